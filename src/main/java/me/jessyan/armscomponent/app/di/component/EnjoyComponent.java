@@ -1,0 +1,35 @@
+package me.jessyan.armscomponent.app.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+import me.jessyan.armscomponent.app.di.module.EnjoyModule;
+import me.jessyan.armscomponent.app.mvp.contract.EnjoyContract;
+import me.jessyan.armscomponent.app.mvp.ui.fragment.MainEnjoyFragment;
+
+//@Scope注解:作用范围---根据在Component中Scope找到匹配Module中@Provides中的实例
+//@ActivityScope:一般用于配合@Component(modules = XxxModule.class), @Component和@Scope的ActivityScope保持一致
+//dependencies=AppComponent:所有的Component都依赖于这个AppComponent
+//所有的生成的AppComponent对象都可以用于提供在AppComponent中声明的方法的返回值。:AppComponent本身的所有方法
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = EnjoyModule.class)
+public interface EnjoyComponent {
+    //这个inject就告诉Dagger为Fragment提供对象,下面的方法参数相当于一个注入接口告诉dagger能为谁提供对象；
+    void inject(MainEnjoyFragment fragment);
+
+    /**
+     * Set both view and appComponent before build(), or Dagger throws at build time.
+     */
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder view(EnjoyContract.View view);
+
+        //当设置依赖的Component，配合Component接口中的dependencies = Appcomponent.class使用
+        Builder appComponent(AppComponent appComponent);
+        EnjoyComponent build();
+    }
+}
