@@ -1,4 +1,4 @@
-package me.jessyan.armscomponent.commonres;
+package com.brinolix.jtx.app;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,0 +1,22 @@
+package me.jessyan.armscomponent.commonsdk;
+
+import java.io.Serializable;
+
+/** A district (行政区) of a city. */
+public class DstrictBean implements Serializable {
+    private String dsid;
+    private String dstrictname;
+
+    public DstrictBean() {
+    }
+
+    public DstrictBean(String dsid, String dstrictname) {
+        this.dsid = dsid;
+        this.dstrictname = dstrictname;
+    }
+
+    public String getDsid() { return dsid; }
+    public void setDsid(String dsid) { this.dsid = dsid; }
+    public String getDstrictname() { return dstrictname; }
+    public void setDstrictname(String dstrictname) { this.dstrictname = dstrictname; }
+}
