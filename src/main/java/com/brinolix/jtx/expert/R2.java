@@ -54,8 +54,8 @@ public final class R2 {
     /**
      * Each value packs three parts in the Android resource id layout: package byte, type byte,
      * then a 16-bit entry index. For example, 2131492865 is 0x7F0C0001, which is package 0x7F,
-     * type 0x0C, entry 0x0001. All 48 ids in this class share the 0x7F0C prefix and run without a
-     * gap from entry 0x0001 to 0x0030, ending at 2131492912.
+     * type 0x0C, entry 0x0001. All 64 ids in this class share the 0x7F0C prefix and run without a
+     * gap from entry 0x0001 to 0x0040, ending at 2131492928.
      */
     @IdRes
     public static final int action_bar_activity_content = 2131492871;
@@ -182,6 +182,54 @@ public final class R2 {
 
     @IdRes
     public static final int btn_search = 2131492912;
+
+    @IdRes
+    public static final int btn_title_right = 2131492913;
+
+    @IdRes
+    public static final int et_search = 2131492914;
+
+    @IdRes
+    public static final int empty_container = 2131492915;
+
+    @IdRes
+    public static final int expert_list_bj = 2131492916;
+
+    @IdRes
+    public static final int his_list_bj = 2131492917;
+
+    @IdRes
+    public static final int rl = 2131492918;
+
+    @IdRes
+    public static final int recyclerview = 2131492919;
+
+    @IdRes
+    public static final int lv_search_history = 2131492920;
+
+    @IdRes
+    public static final int iv_head_img = 2131492921;
+
+    @IdRes
+    public static final int tv_user_name = 2131492922;
+
+    @IdRes
+    public static final int tv_user_address = 2131492923;
+
+    @IdRes
+    public static final int tv_user_year = 2131492924;
+
+    @IdRes
+    public static final int iv_share = 2131492925;
+
+    @IdRes
+    public static final int iv_enjoy = 2131492926;
+
+    @IdRes
+    public static final int iv_call = 2131492927;
+
+    @IdRes
+    public static final int iv_message = 2131492928;
   }
 
   /**

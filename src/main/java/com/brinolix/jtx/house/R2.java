@@ -695,6 +695,113 @@ public final class R2 {
      * first, matching the 13 fields in this class.
      */
     @IdRes public static final int yearMonthDayHourMinute = 2131493300;
+
+    /**
+     * Ids the house lists and detail screens use. These keep the values that the committed
+     * HouseListFragment_ViewBinding and HouseDetailsActivity (2131493204) name them by.
+     */
+    @IdRes public static final int card_btn1 = 2131492922;
+
+    @IdRes public static final int card_btn2 = 2131492923;
+
+    @IdRes public static final int card_btn3 = 2131492924;
+
+    @IdRes public static final int house_btn1 = 2131492990;
+
+    @IdRes public static final int house_btn2 = 2131492991;
+
+    @IdRes public static final int house_btn3 = 2131492992;
+
+    @IdRes public static final int house_btn_one_find_house = 2131492994;
+
+    @IdRes public static final int iv_remove_card = 2131493024;
+
+    @IdRes public static final int main_container = 2131493055;
+
+    @IdRes public static final int public_toolbar = 2131493204;
+
+    @IdRes public static final int tv_card_btn1 = 2131493225;
+
+    @IdRes public static final int tv_card_btn2 = 2131493226;
+
+    @IdRes public static final int tv_card_btn3 = 2131493227;
+
+    @IdRes public static final int tv_card_title = 2131493228;
+
+    /**
+     * Further ids of those screens, numbered on from yearMonthDayHourMinute (2131493300).
+     */
+    @IdRes public static final int btn_container = 2131493301;
+
+    @IdRes public static final int card_edit_cantainer = 2131493302;
+
+    @IdRes public static final int card_main_cantainer = 2131493303;
+
+    @IdRes public static final int house_btn4 = 2131493304;
+
+    @IdRes public static final int iv_delete = 2131493305;
+
+    @IdRes public static final int iv_search = 2131493306;
+
+    @IdRes public static final int iv_sort = 2131493307;
+
+    @IdRes public static final int public_toolbar_back = 2131493308;
+
+    @IdRes public static final int recycler_view = 2131493309;
+
+    @IdRes public static final int rl = 2131493310;
+
+    @IdRes public static final int rv = 2131493311;
+
+    @IdRes public static final int tv_btn1 = 2131493312;
+
+    @IdRes public static final int tv_btn2 = 2131493313;
+
+    @IdRes public static final int tv_btn3 = 2131493314;
+
+    @IdRes public static final int tv_btn4 = 2131493315;
+
+    @IdRes public static final int tv_estate = 2131493316;
+
+    /**
+     * Ids of the find-house card screens and the map search. btn_search keeps the value that the
+     * committed MapFindHouseActivity_ViewBinding names it by; the others are numbered on.
+     */
+    @IdRes public static final int btn_search = 2131492916;
+
+    @IdRes public static final int bar = 2131493317;
+
+    @IdRes public static final int btn_add = 2131493318;
+
+    @IdRes public static final int btn_clear = 2131493319;
+
+    @IdRes public static final int btn_commit = 2131493320;
+
+    @IdRes public static final int btn_login = 2131493321;
+
+    @IdRes public static final int gv_huxing_tag = 2131493322;
+
+    @IdRes public static final int gv_quyu_tag = 2131493323;
+
+    @IdRes public static final int gv_rentype_tag = 2131493324;
+
+    @IdRes public static final int house_linear_history = 2131493325;
+
+    @IdRes public static final int login_container = 2131493326;
+
+    @IdRes public static final int rs_area_seek = 2131493327;
+
+    @IdRes public static final int rs_price_seek = 2131493328;
+
+    @IdRes public static final int tab_layout = 2131493329;
+
+    @IdRes public static final int tl = 2131493330;
+
+    @IdRes public static final int tv_area_seek_text = 2131493331;
+
+    @IdRes public static final int tv_price_seek_text = 2131493332;
+
+    @IdRes public static final int tv_progress = 2131493333;
   }
 
   /**

@@ -3,6 +3,9 @@ package com.brinolix.jtx.mine;
 import android.support.annotation.DimenRes;
 import android.support.annotation.AttrRes;
 import android.support.annotation.ArrayRes;
+import android.support.annotation.IdRes;
+import android.support.annotation.IntegerRes;
+import android.support.annotation.StringRes;
 
 /**
  * Holder for resource ids that has no state or behaviour of its own. Every member is a static
@@ -2146,5 +2149,174 @@ public final class R2 {
         public static final int public_fy_sort_sell_strs = 0x7f030006;
         @ArrayRes
         public static final int public_xf_sort = 0x7f030007;
+  }
+
+  /**
+   * View ids that the mine screens' annotations name. mine_btn_save, mine_btn_yanzhengma and
+   * public_toolbar_back keep the values that SaveActivity_ViewBinding's field names show; the others
+   * run on from 0x7f0c0100 in name order.
+   */
+  public static final class id {
+    @IdRes
+    public static final int btn_change_head_img = 0x7f0c0100;
+    @IdRes
+    public static final int btn_change_mobile = 0x7f0c0101;
+    @IdRes
+    public static final int btn_change_name = 0x7f0c0102;
+    @IdRes
+    public static final int btn_change_pwd = 0x7f0c0103;
+    @IdRes
+    public static final int btn_choose_estate = 0x7f0c0104;
+    @IdRes
+    public static final int btn_clear = 0x7f0c0105;
+    @IdRes
+    public static final int btn_clear_his = 0x7f0c0106;
+    @IdRes
+    public static final int btn_commit = 0x7f0c0107;
+    @IdRes
+    public static final int btn_common_login = 0x7f0c0108;
+    @IdRes
+    public static final int btn_company = 0x7f0c0109;
+    @IdRes
+    public static final int btn_exit = 0x7f0c010a;
+    @IdRes
+    public static final int btn_find_house = 0x7f0c010b;
+    @IdRes
+    public static final int btn_quick_login = 0x7f0c010c;
+    @IdRes
+    public static final int btn_title_right = 0x7f0c010d;
+    @IdRes
+    public static final int btn_type = 0x7f0c010e;
+    @IdRes
+    public static final int cb_is_main = 0x7f0c010f;
+    @IdRes
+    public static final int chuzu_container = 0x7f0c0110;
+    @IdRes
+    public static final int estate_list_bj = 0x7f0c0111;
+    @IdRes
+    public static final int estate_list_view = 0x7f0c0112;
+    @IdRes
+    public static final int et_area = 0x7f0c0113;
+    @IdRes
+    public static final int et_code = 0x7f0c0114;
+    @IdRes
+    public static final int et_danyuan = 0x7f0c0115;
+    @IdRes
+    public static final int et_louhao = 0x7f0c0116;
+    @IdRes
+    public static final int et_mobile = 0x7f0c0117;
+    @IdRes
+    public static final int et_name = 0x7f0c0118;
+    @IdRes
+    public static final int et_new_pwd = 0x7f0c0119;
+    @IdRes
+    public static final int et_new_pwd2 = 0x7f0c011a;
+    @IdRes
+    public static final int et_old_pwd = 0x7f0c011b;
+    @IdRes
+    public static final int et_price_rent = 0x7f0c011c;
+    @IdRes
+    public static final int et_price_sell = 0x7f0c011d;
+    @IdRes
+    public static final int et_pwd = 0x7f0c011e;
+    @IdRes
+    public static final int et_roomnum = 0x7f0c011f;
+    @IdRes
+    public static final int et_search = 0x7f0c0120;
+    @IdRes
+    public static final int his_list_bj = 0x7f0c0121;
+    @IdRes
+    public static final int his_list_view = 0x7f0c0122;
+    @IdRes
+    public static final int layout_no_data = 0x7f0c0123;
+    @IdRes
+    public static final int maifang_container = 0x7f0c0124;
+    @IdRes
+    public static final int main_container = 0x7f0c0125;
+    @IdRes
+    public static final int mine_btn_login = 0x7f0c0126;
+    @IdRes
+    public static final int mine_btn_save = 0x7f0c00bf;
+    @IdRes
+    public static final int mine_btn_yanzhengma = 0x7f0c00c0;
+    @IdRes
+    public static final int mine_et_mobile = 0x7f0c0127;
+    @IdRes
+    public static final int mine_et_name = 0x7f0c0128;
+    @IdRes
+    public static final int mine_et_pwd = 0x7f0c0129;
+    @IdRes
+    public static final int mine_et_yanzhengma = 0x7f0c012a;
+    @IdRes
+    public static final int mine_iv_head_img = 0x7f0c012b;
+    @IdRes
+    public static final int mine_tv_mobile = 0x7f0c012c;
+    @IdRes
+    public static final int mine_tv_name = 0x7f0c012d;
+    @IdRes
+    public static final int public_toolbar_back = 0x7f0c00ef;
+    @IdRes
+    public static final int tl_find_house = 0x7f0c012e;
+    @IdRes
+    public static final int toolbar_back = 0x7f0c012f;
+    @IdRes
+    public static final int toolbar_right = 0x7f0c0130;
+    @IdRes
+    public static final int tv_cache = 0x7f0c0131;
+    @IdRes
+    public static final int tv_find_pwd = 0x7f0c0132;
+    @IdRes
+    public static final int tv_private = 0x7f0c0133;
+    @IdRes
+    public static final int tv_version = 0x7f0c0134;
+    @IdRes
+    public static final int vp_find_house = 0x7f0c0135;
+  }
+
+  /**
+   * Integer ids. YANZHENGMA_DAOJISHI_CODE and YANZHENGMA_NORMAL_CODE are the names the code uses for
+   * the public_ integers that the bindings read.
+   */
+  public static final class integer {
+    @IntegerRes
+    public static final int YANZHENGMA_DAOJISHI_CODE = 0x7f0d0014;
+    @IntegerRes
+    public static final int YANZHENGMA_NORMAL_CODE = 0x7f0d0015;
+    @IntegerRes
+    public static final int public_REQUEST_CODE_CHOOSE_IMAGE = 0x7f0d000e;
+    @IntegerRes
+    public static final int public_YANZHENGMA_DAOJISHI_CODE = 0x7f0d000f;
+    @IntegerRes
+    public static final int public_YANZHENGMA_NORMAL_CODE = 0x7f0d0010;
+  }
+
+  /**
+   * String ids. mine_yanzhengma_normal, str_check_jtx_ht, str_name_tupian_suc and
+   * str_yanzhengma_normal are the names the code uses for the public_ strings that the bindings
+   * read.
+   */
+  public static final class string {
+    @StringRes
+    public static final int mine_yanzhengma_normal = 0x7f1500df;
+    @StringRes
+    public static final int public_HOUSE_RENT = 0x7f150068;
+    @StringRes
+    public static final int public_HOUSE_SOLD = 0x7f150069;
+    @StringRes
+    public static final int public_check_jtx_ht = 0x7f15006d;
+    @StringRes
+    public static final int public_edit_nicheng = 0x7f150072;
+    @StringRes
+    public static final int public_name_mima_suc = 0x7f150088;
+    @StringRes
+    public static final int public_name_xiugainicheng_suc = 0x7f150094;
+    @StringRes
+    public static final int public_str_yanzhengma_normal = 0x7f1500a2;
+    @StringRes
+    public static final int str_check_jtx_ht = 0x7f1500e0;
+    @StringRes
+    public static final int str_name_tupian_suc = 0x7f1500e1;
+    @StringRes
+    public static final int str_yanzhengma_normal = 0x7f1500e2;
   }
 }

@@ -488,7 +488,7 @@ public abstract class HouseListActivity extends IBaseActivity implements PopFram
                 setAreaAdapter();
             } else {
                 pop_fy_address_list1.setAdapter(dstrictAdapter);
-                if (piceareaAdapter == null) {
+                if (piceareaAdapter != null) {
                     pop_fy_address_list2.setAdapter(piceareaAdapter);
                 }
             }

@@ -446,8 +446,8 @@ public abstract class HouseListFragment extends IBaseFragment implements PopFram
     }
 
     /**
-     * Save parameters for a rent card, with transtype "0". The numeric fields are appended to ""
-     * before ifNull. needs is always sent empty.
+     * Save parameters for a rent card, with transtype "0". A missing bound is sent as "". needs is
+     * always sent empty.
      */
     private Map<String, String> getRentMap() {
         Map<String, String> params = new HashMap<>();
@@ -455,10 +455,10 @@ public abstract class HouseListFragment extends IBaseFragment implements PopFram
         params.put("transtype", "0");
         params.put("renttype", DataUtils.ifNull(message.getRenttype(), ""));
         params.put("areaids", DataUtils.ifNull(formatDistrictListToIdStr(message.getDstrictlist()), ""));
-        params.put("minprice", DataUtils.ifNull(message.getMinprice() + "", ""));
-        params.put("maxprice", DataUtils.ifNull(message.getMaxprice() + "", ""));
-        params.put("minacreage", DataUtils.ifNull(message.getMinacreage() + "", ""));
-        params.put("maxacreage", DataUtils.ifNull(message.getMaxacreage() + "", ""));
+        params.put("minprice", DataUtils.ifNull(message.getMinprice(), ""));
+        params.put("maxprice", DataUtils.ifNull(message.getMaxprice(), ""));
+        params.put("minacreage", DataUtils.ifNull(message.getMinacreage(), ""));
+        params.put("maxacreage", DataUtils.ifNull(message.getMaxacreage(), ""));
         params.put("apartments", DataUtils.ifNull(message.getApartments(), ""));
         params.put("needs", "");
         params.put("findid", DataUtils.ifNull(message.getFindid(), ""));

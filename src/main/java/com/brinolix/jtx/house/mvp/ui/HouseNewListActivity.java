@@ -363,7 +363,7 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
                     dw.setId(tree.getDsid());
                     dw.setName(tree.getDstrictname());
 
-                    List<RegionTree.DataBean.PiceareaListBean> piceareaList = tree.getAreaList();
+                    List<RegionTree.DataBean.PiceareaListBean> piceareaList = tree.getPiceareaList();
                     List<DataWrapper> children = new ArrayList<>();
                     for (int m = 0; m < piceareaList.size(); m++) {
                         RegionTree.DataBean.PiceareaListBean pbean = piceareaList.get(m);
@@ -548,7 +548,7 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
                 setAreaAdapter();
             } else {
                 pop_fy_address_list1.setAdapter(dstrictAdapter);
-                if (piceareaAdapter == null)
+                if (piceareaAdapter != null)
                     pop_fy_address_list2.setAdapter(piceareaAdapter);
             }
         } else {

@@ -75,9 +75,11 @@ public class SearchListPresenter extends BasePresenter<SearchListContract.Model,
             // occurrence, so a repeated term moves to the front: ["b","a"] plus "a" gives
             // ["a","b"].
             mHistoryList.add(0, estname);
-            // The field now points at a new LinkedList, not the injected one, so the adapter must
-            // be handed it again.
-            mHistoryList = removeSameFromList(mHistoryList);
+            // Duplicates are removed in the injected list itself, the one list that the activity
+            // and the history adapter hold too.
+            LinkedList<String> tempList = removeSameFromList(mHistoryList);
+            mHistoryList.clear();
+            mHistoryList.addAll(tempList);
             mHistoryListAdapter.setList(mHistoryList);
             mHistoryListAdapter.notifyDataSetChanged();
 

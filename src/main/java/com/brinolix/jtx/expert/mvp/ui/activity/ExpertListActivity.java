@@ -33,7 +33,6 @@ import com.brinolix.jtx.expert.mvp.contract.ExpertListContract;
 import com.brinolix.jtx.expert.mvp.presenter.ExpertListPresenter;
 import com.brinolix.jtx.expert.mvp.ui.adapter.FollowBrokerAdapter;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.IView$$CC;
 import com.jess.arms.utils.ArmsUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -198,7 +197,7 @@ public class ExpertListActivity
                 dsid = divisionBean.getParent().getId();
                 // Shows the province name followed directly by the city name, with no separator.
                 showMessage(divisionBean.getParent().getName() + divisionBean.getName());
-                mPresenter.requestLists(true,dsid,piceareaid,  "");
+                mPresenter.requestLists(true,dsid,piceareaid,  search);
             }
         }
     };
@@ -377,11 +376,11 @@ public class ExpertListActivity
      */
     @Override
     public void killMyself() {
-        IView$$CC.killMyself(this);
+        ExpertListContract.View.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        IView$$CC.launchActivity(this, intent);
+        ExpertListContract.View.super.launchActivity(intent);
     }
 }

@@ -23,7 +23,6 @@ import com.brinolix.jtx.expert.mvp.contract.ExpertListContract;
 import com.brinolix.jtx.expert.mvp.presenter.FollowBrokerPresenter;
 import com.brinolix.jtx.expert.mvp.ui.adapter.FollowBrokerAdapter;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.IView$$CC;
 import com.jess.arms.utils.ArmsUtils;
 
 import javax.inject.Inject;
@@ -71,9 +70,6 @@ public class FollowBrokerActivity extends IBaseActivity<FollowBrokerPresenter> i
         initRecyclerView();
         initAdapter();
         rv.setAdapter(adapter);
-        // true loads the first page, as onRefresh does; onLoadMoreRequested passes false for the
-        // next page.
-        mPresenter.requestLists(true);
     }
 
     public void initRecyclerView() {
@@ -187,12 +183,12 @@ public class FollowBrokerActivity extends IBaseActivity<FollowBrokerPresenter> i
 
     @Override
     public void killMyself() {
-        IView$$CC.killMyself(this);
+        ExpertListContract.View.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        IView$$CC.launchActivity(this, intent);
+        ExpertListContract.View.super.launchActivity(intent);
     }
 
 }

@@ -51,7 +51,7 @@ public class RentHouseListActivity extends HouseListActivity implements View.OnF
      * The sort labels come from this array, and their order decides the meaning of indexes 1–4 in
      * onItemClick.
      */
-    @BindArray(com.brinolix.jtx.app.R.array.public_fy_sort_sell_strs)
+    @BindArray(com.brinolix.jtx.app.R.array.public_fy_sort_rent_strs)
     String[] public_fy_sort_rent_strs;
 
     protected List<List<DataWrapper>> moreList;

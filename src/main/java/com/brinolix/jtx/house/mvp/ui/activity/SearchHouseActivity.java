@@ -216,7 +216,7 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
                                     .navigation(getBaseContext());
                         }
                     }else{
-                        ARouter.getInstance().build("/house/SellHouseListActivity")
+                        ARouter.getInstance().build("RENTHOUSE".equals(transtype) ? "/house/RentHouseListActivity" : "/house/SellHouseListActivity")
                                 .withSerializable("searchname", str)
                                 .navigation(getBaseContext());
                     }
@@ -445,7 +445,7 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
                                     .navigation(getBaseContext());
                         }
                     } else {
-                        ARouter.getInstance().build("/house/SellHouseListActivity")
+                        ARouter.getInstance().build("RENTHOUSE".equals(transtype) ? "/house/RentHouseListActivity" : "/house/SellHouseListActivity")
                                 .withSerializable("searchname", item)
                                 .navigation(getBaseContext());
                     }
@@ -612,7 +612,7 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.pop_text1) {
-            if (transtype != "SELLHOUSE") {
+            if (!"SELLHOUSE".equals(transtype)) {
 
                 transtype = "SELLHOUSE";
 
@@ -632,7 +632,7 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
             }
         }
         else if (v.getId() == R.id.pop_text2) {
-            if (transtype != "RENTHOUSE") {
+            if (!"RENTHOUSE".equals(transtype)) {
 
                 transtype = "RENTHOUSE";
 
@@ -650,7 +650,7 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
             }
         }
         else if (v.getId() == R.id.pop_text3) {
-            if (transtype != "XFHOUSE") {
+            if (!"XFHOUSE".equals(transtype)) {
                 transtype = "XFHOUSE";
 
                 pop_text1.setTextColor(getResources().getColor(R.color.public_color_787878));

@@ -47,7 +47,7 @@ import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
 public class SellHouseListActivity extends HouseListActivity implements View.OnFocusChangeListener {
 
     protected List<List<DataWrapper>> moreList;
-    @BindArray(com.brinolix.jtx.app.R.array.public_xf_sort)
+    @BindArray(com.brinolix.jtx.app.R.array.public_fy_sort_sell_strs)
     String[] public_fy_sort_sell_strs;
     View popSortView = null;
     View popPriceView = null;
@@ -434,7 +434,7 @@ public class SellHouseListActivity extends HouseListActivity implements View.OnF
                     priceunitorder="";
                     squareorder="";
                     latelydays="";
-                    // The case numbers follow the order of the public_xf_sort string array.
+                    // The case numbers follow the order of the public_fy_sort_sell_strs string array.
                     // Changing that array changes which order each row applies.
                     switch (realPosition) {
                         case 0:       //不限

@@ -215,7 +215,7 @@ public class NewHouseFragment extends HouseListFragment implements View.OnFocusC
     protected void onClickPopButton1() {
         // With no price options loaded, this asks for filter data and returns without opening. The
         // user has to tap again once the data has arrived.
-        if(rentPriceParamList ==null||rentPriceParamList.isEmpty()){
+        if(sellPriceParamList ==null||sellPriceParamList.isEmpty()){
             showToast("正在请求数据");
             getFilterData();
             return;

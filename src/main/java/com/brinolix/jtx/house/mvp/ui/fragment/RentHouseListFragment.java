@@ -55,10 +55,10 @@ public class RentHouseListFragment extends HouseListFragment implements View.OnF
      */
     protected List<List<DataWrapper>> moreList;
     /**
-     * Sort labels come from the shared sort array; positions 1 to 4 map to the price and area
+     * Sort labels come from the rent sort array; positions 1 to 4 map to the price and area
      * orders in onItemClick.
      */
-    @BindArray(com.brinolix.jtx.app.R.array.public_fy_sort_sell_strs)
+    @BindArray(com.brinolix.jtx.app.R.array.public_fy_sort_rent_strs)
     String[] public_fy_sort_rent_strs;
     View popSortView = null;
     View popPriceView = null;

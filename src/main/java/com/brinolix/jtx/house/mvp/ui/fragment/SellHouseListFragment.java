@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class SellHouseListFragment extends HouseListFragment implements View.OnFocusChangeListener {
 
-    @BindArray(com.brinolix.jtx.app.R.array.public_xf_sort)
+    @BindArray(com.brinolix.jtx.app.R.array.public_fy_sort_sell_strs)
     String[] public_fy_sort_sell_strs;
 
     View popHuxingView = null;
@@ -177,7 +177,7 @@ public class SellHouseListFragment extends HouseListFragment implements View.OnF
     protected void onClickPopButton1() {
         // Until the filter data has arrived, the tap only asks for it with a toast, and the user
         // has to tap again to open the popup.
-        if (rentPriceParamList != null && !rentPriceParamList.isEmpty()) {
+        if (sellPriceParamList != null && !sellPriceParamList.isEmpty()) {
             // Each popup view is inflated and wired only once and then reused. Its adapter is
             // attached again on every open.
             if (popPriceView == null) {

@@ -73,9 +73,9 @@ public class ChooseEstateActivity extends IBaseActivity<SearchListPresenter> imp
         if (view.getId() == R.id.btn_title_right) {
             killMyself();
         } else if (view.getId() == R.id.btn_clear_his) {//清除历史记录
-            // A new empty list replaces the injected one, and the adapter is pointed at it so both
-            // hold the same object. onDestroy then stores an empty history.
-            mHistoryList = new LinkedList<>();
+            // The injected list, shared with the presenter and the adapter, is emptied in place.
+            // onDestroy then stores an empty history.
+            mHistoryList.clear();
             showHisListEmpty();
             mHistoryListAdapter.setList(mHistoryList);
             mHistoryListAdapter.notifyDataSetChanged();

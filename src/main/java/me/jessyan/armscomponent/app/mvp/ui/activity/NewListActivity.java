@@ -19,7 +19,6 @@ import com.brinolix.jtx.app.view.CustomLoadMoreView;
 import com.brinolix.jtx.app.view.RecyclerItemClickListener;
 import com.brinolix.jtx.app.view.WrapContentLinearLayoutManager;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.mvp.IView$$CC;
 import com.jess.arms.utils.ArmsUtils;
 
 import javax.inject.Inject;
@@ -129,11 +128,11 @@ public class NewListActivity extends IBaseActivity<NewListPresenter> implements 
 
     @Override
     public void killMyself() {
-        IView$$CC.killMyself(this);
+        NewListContract.View.super.killMyself();
     }
 
     @Override
     public void launchActivity(Intent intent) {
-        IView$$CC.launchActivity(this, intent);
+        NewListContract.View.super.launchActivity(intent);
     }
 }

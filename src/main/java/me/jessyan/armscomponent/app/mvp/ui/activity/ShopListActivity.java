@@ -203,9 +203,8 @@ public class ShopListActivity extends IBaseActivity implements SwipeRefreshLayou
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // This local shadows the field, so the intent's bean only seeds cox/coy. searchShopBean
-        // stays null, so distance stays empty and clearing does nothing.
-        SearchShopBean searchShopBean = (SearchShopBean) getIntent().getSerializableExtra("SearchShopBean");
+        // The intent's search, if any, becomes the active one: it seeds cox/coy and sends distance.
+        searchShopBean = (SearchShopBean) getIntent().getSerializableExtra("SearchShopBean");
         if (searchShopBean != null) {
             cox = DataUtils.ifNull(searchShopBean.getCox(), "");
             coy = DataUtils.ifNull(searchShopBean.getCoy(), "");
@@ -261,7 +260,7 @@ public class ShopListActivity extends IBaseActivity implements SwipeRefreshLayou
                     if (view.getId() == R.id.iv_call) {
                         PhoneUtils.callPhone(getBaseContext(), item.getTel());
                     } else if (view.getId() == R.id.iv_location) {
-                        ARouter.getInstance().build("/app/ShopDetailsActivity")
+                        ARouter.getInstance().build("/app/MapShopListActivity")
                                 .withSerializable("ShopBean", item).navigation(getBaseContext());
                     }
                 }
