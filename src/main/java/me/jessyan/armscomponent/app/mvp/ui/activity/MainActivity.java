@@ -322,12 +322,15 @@ public class MainActivity extends IBaseActivity {
     /**
      * Only events flagged "MainMineFragment" are handled, so the events this method posts with the
      * flag "MainActivity" never loop back into it. The message must be a non-null String, because
-     * a switch on a null String throws NullPointerException. Any such message, known or not, ends
-     * by switching to the 心愿单 tab.
+     * a switch on a null String throws NullPointerException. Any such message, known or not, first
+     * switches to the 心愿单 tab, whose fragment is added at once, so that a MainEnjoyFragment made
+     * here is registered before the event is posted to it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(MessageEvent messageEvent) {
         if (TextUtils.equals(messageEvent.getFlag(), "MainMineFragment")) {
+            onClickXinYuanDan();
+            fragmentManager.executePendingTransactions();
             String message = (String) messageEvent.getMessage();
             switch (message) {
                 case "RENTHOUSE":
@@ -337,7 +340,6 @@ public class MainActivity extends IBaseActivity {
                     EventBus.getDefault().post(new MessageEvent<>("MainActivity", "SELLHOUSE"));
                     break;
             }
-            onClickXinYuanDan();
         }
     }
 

@@ -461,7 +461,7 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
                     public void accept(BaseResponse<FeatureEntity> listBaseResponse) throws Exception {
                         // Both featured strips are rebuilt from the one response: zf for rent and
                         // esf for second-hand.
-                        if (listBaseResponse != null) {
+                        if (listBaseResponse.getCode() == 1) {
                             swipe.setRefreshing(false);
                             List<FeatureHouseBean> zf = listBaseResponse.getData().getZf();
                             setFeatureHouseZF(zf);
