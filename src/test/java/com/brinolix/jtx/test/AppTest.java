@@ -78,6 +78,9 @@ public abstract class AppTest {
         Application app = app();
         // EventBus: a fresh default bus, so screens of earlier tests get no events.
         setStatic(EventBus.class, "defaultInstance", null);
+        // ButterKnife's click debounce is one static flag, set again by a post on the main looper:
+        // a test that ends right after a bound click would leave every later bound click dropped.
+        setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // PreferenceUtil keeps the preferences of the first Application it saw: point it at this
         // test's Application and empty them.
         SharedPreferences prefs = app.getSharedPreferences("system_setting", Context.MODE_MULTI_PROCESS);

@@ -1,0 +1,54 @@
+package me.jessyan.armscomponent.app;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+
+import com.brinolix.jtx.test.AppTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+
+import me.jessyan.armscomponent.app.mvp.ui.activity.NewListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A list whose request fails (no server at the API address): after its retries the screen shows
+ * the error, stops the refresh circle and keeps an empty list.
+ */
+public class ListOfflineTest extends AppTest {
+    private static int deadPort;
+
+    /** Runs after AppTest's: the Application of these tests gets an address nobody answers at. */
+    @BeforeClass
+    public static void pointAtNoServer() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            deadPort = socket.getLocalPort();
+        }
+        System.setProperty("api.url", "http://127.0.0.1:" + deadPort);
+    }
+
+    @AfterClass
+    public static void pointAtServer() {
+        System.setProperty("api.url", server.url());
+    }
+
+    @Test
+    public void failedNewsRequestShowsTheErrorAndAnEmptyList() {
+        storeArea();
+        NewListActivity activity = launch(NewListActivity.class);
+        SwipeRefreshLayout rl = activity.findViewById(R.id.rl);
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        assertTrue("loading shows while the request runs", rl.isRefreshing());
+        waitUntil("the error", () -> snackbarText() != null);
+        assertTrue(snackbarText(), snackbarText().contains(String.valueOf(deadPort)));
+        assertFalse(rl.isRefreshing());
+        assertEquals(0, rv.getAdapter().getItemCount());
+    }
+}
