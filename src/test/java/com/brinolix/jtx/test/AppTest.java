@@ -11,14 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.brinolix.jtx.mine.mvp.model.api.service.MineService;
 import com.google.gson.JsonObject;
 import com.jess.arms.base.BaseApplication;
 import com.jess.arms.utils.ArmsUtils;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -97,11 +95,6 @@ public abstract class AppTest {
             clear.invoke(null);
             ARouter.init(app);
         }
-    }
-
-    @After
-    public void tearDownGlide() {
-        Glide.tearDown();
     }
 
     // ---------------------------------------------------------------- app and prefs
