@@ -67,6 +67,14 @@ public abstract class AppTest {
     public static void startServer() throws IOException {
         if (server == null) {
             server = ApiServer.start(0);
+            // The seed's images and the map library name outside hosts: their requests go to a closed
+            // port on this machine instead (loopback itself stays direct).
+            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+                for (String scheme : new String[]{"http", "https"}) {
+                    System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                    System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
+                }
+            }
         }
         System.setProperty("api.url", server.url());
     }
