@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -191,9 +194,16 @@ public abstract class AppTest {
 
     /** Waits (as {@link #waitUntil}) until an activity is started, e.g. after a request, then checks it as {@link #expectStarted}. */
     protected Intent waitForStarted(Class<? extends Activity> activityClass) {
-        waitUntil(activityClass.getSimpleName() + " to be started",
-                () -> shadowOf(app()).peekNextStartedActivity() != null);
-        return expectStarted(activityClass);
+        return waitForStarted(activityClass.getName());
+    }
+
+    /** {@link #waitForStarted(Class)} for an activity named by class name. */
+    protected Intent waitForStarted(String className) {
+        Intent[] got = new Intent[1];
+        waitUntil("an activity started (expected " + className + ")", () -> (got[0] = nextStartedIntent()) != null);
+        assertNotNull("started Intent has no component: " + got[0], got[0].getComponent());
+        assertEquals(className, got[0].getComponent().getClassName());
+        return got[0];
     }
 
     /** Opens the activity of the next started Intent, with that Intent (follows a job across screens). */
@@ -232,6 +242,39 @@ public abstract class AppTest {
         for (int i = 0; i < 5; i++) {
             idleFor(20);
         }
+    }
+
+    /** Clicks the view (a ButterKnife click), then runs the looper. */
+    protected static void tap(Activity activity, int id) {
+        View v = activity.findViewById(id);
+        assertNotNull("no view " + id, v);
+        v.performClick();
+        idle();
+    }
+
+    /**
+     * Brings the row on screen and touches its middle as a finger does (a down and an up at the same
+     * spot): the app's lists open rows through touch listeners (RecyclerItemClickListener).
+     */
+    protected static void tapRow(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        layout();
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not on screen", holder);
+        touch(rv, holder.itemView);
+    }
+
+    /** Touches the middle of a child of the list (down, then up), then runs the looper. */
+    protected static void touch(ViewGroup list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
     }
 
     /**

@@ -48,8 +48,8 @@ public class ActListTest extends AppTest {
         waitUntil("the jobs", () -> !adapter.getData().isEmpty());
         assertEquals(Arrays.asList("置业顾问招聘（东湖店）", "店长储备计划", "新媒体运营专员"), titles(adapter));
 
-        ListTaps.layout();
-        ListTaps.tapRow(rv, 1);
+        layout();
+        tapRow(rv, 1);
         ActDetailsActivity details = follow(ActDetailsActivity.class);
         assertEquals("店长储备计划", ((TextView) details.findViewById(R.id.public_toolbar_title)).getText().toString());
         WebView webView = details.findViewById(R.id.webView);
@@ -74,8 +74,8 @@ public class ActListTest extends AppTest {
         waitUntil("the culture events", () -> !adapter.getData().isEmpty());
         assertEquals(Arrays.asList("端午包粽子亲子活动", "业主羽毛球友谊赛", "员工年度表彰会"), titles(adapter));
 
-        ListTaps.layout();
-        ListTaps.tapRow(list, 0);
+        layout();
+        tapRow(list, 0);
         ActDetailsActivity details = follow(ActDetailsActivity.class);
         assertEquals("端午包粽子亲子活动", ((TextView) details.findViewById(R.id.public_toolbar_title)).getText().toString());
         assertEquals("https://app.example/hdzp/getDetails.html?recruitid=a4",

@@ -55,7 +55,7 @@ public class ChooseAreaTest extends AppTest {
         assertEquals(Arrays.asList("B", "L", "Q"), letters);
 
         // The letter bar: touching Q jumps to 青禾市 and shows the letter while the finger is down.
-        ListTaps.layout();
+        layout();
         SideBar sideBar = choose.findViewById(R.id.sidrbar);
         TextView dialog = choose.findViewById(R.id.dialog);
         float y = sideBar.getHeight() * (Arrays.asList(SideBar.b).indexOf("Q") + 0.5f) / SideBar.b.length;
@@ -63,7 +63,7 @@ public class ChooseAreaTest extends AppTest {
         sideBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, sideBar.getWidth() / 2f, y, 0));
         assertEquals("Q", dialog.getText().toString());
         assertEquals(View.VISIBLE, dialog.getVisibility());
-        ListTaps.layout();
+        layout();
         assertEquals(2, list.getSelectedItemPosition());
         sideBar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, sideBar.getWidth() / 2f, y, 0));
         assertTrue(dialog.getVisibility() != View.VISIBLE);

@@ -145,7 +145,7 @@ public class EnjoyTabTest extends AppTest {
         MainEnjoyFragment fragment = openEnjoyTab();
         BaseQuickAdapter adapter = adapterOf(fragment);
         waitUntil("the wish", () -> houseIds(adapter).equals(Arrays.asList("s2")));
-        ListTaps.layout();
+        layout();
         RecyclerView rv = fragment.getView().findViewById(R.id.rv);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
         idle();
@@ -168,7 +168,7 @@ public class EnjoyTabTest extends AppTest {
                 .obtainRetrofitService(CommonService.class).del(user.getUserid(), "s3").blockingFirst();
         assertTrue(gone.isSuccess());
 
-        ListTaps.layout();
+        layout();
         RecyclerView rv = fragment.getView().findViewById(R.id.rv);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_more).performClick();
         idle();
@@ -185,7 +185,7 @@ public class EnjoyTabTest extends AppTest {
         MainEnjoyFragment fragment = openEnjoyTab();
         BaseQuickAdapter adapter = adapterOf(fragment);
         waitUntil("the wishes", () -> houseIds(adapter).equals(Arrays.asList("s5", "s2")));
-        ListTaps.layout();
+        layout();
         RecyclerView rv = fragment.getView().findViewById(R.id.rv);
 
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -193,8 +193,7 @@ public class EnjoyTabTest extends AppTest {
         assertNull(nextStartedIntent());
 
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent intent = awaitStarted();
-        assertEquals("com.brinolix.jtx.house.mvp.ui.HouseDetailsActivity", intent.getComponent().getClassName());
+        Intent intent = waitForStarted("com.brinolix.jtx.house.mvp.ui.HouseDetailsActivity");
         assertEquals("s2", intent.getStringExtra("houseid"));
         assertEquals("万和公馆 精装两居", intent.getStringExtra("title"));
         assertEquals("万和公馆", intent.getStringExtra("estatename"));
@@ -225,13 +224,6 @@ public class EnjoyTabTest extends AppTest {
         idle();
         assertEquals(0, tabs.getSelectedTabPosition());
         waitUntil("the second-hand wishes again", () -> houseIds(adapter).equals(Arrays.asList("s1")));
-    }
-
-    /** Waits for the next started Intent (screens that open after a request). */
-    private Intent awaitStarted() {
-        Intent[] got = new Intent[1];
-        waitUntil("a started screen", () -> (got[0] = nextStartedIntent()) != null);
-        return got[0];
     }
 
     /** The shown more-popup's "移出心愿单" row. */

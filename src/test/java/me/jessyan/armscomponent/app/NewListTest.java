@@ -65,19 +65,19 @@ public class NewListTest extends AppTest {
         // Scrolling to the end asks for page 2: the other 4 of the city and the news of no city.
         rv.scrollToPosition(19);
         waitUntil("page 2", () -> {
-            ListTaps.layout();
+            layout();
             return adapter.getData().size() == 25;
         });
         assertEquals("分页新闻24", ((NewBean) adapter.getData().get(23)).getTitletext());
 
         // Pull to refresh (at the top of the list) starts again at page 1.
         rv.scrollToPosition(0);
-        ListTaps.layout();
+        layout();
         activity.onRefresh();
         waitUntil("page 1 again", () -> adapter.getData().size() == 20 && !rl.isRefreshing());
 
-        ListTaps.layout();
-        ListTaps.tapRow(rv, 2);
+        layout();
+        tapRow(rv, 2);
         Activity details = follow(NewDetailsActivity.class);
         WebView webView = details.findViewById(R.id.webView);
         assertEquals("https://app.example/tt/getDetails.html?newsid=np3", shadowOf(webView).getLastLoadedUrl());

@@ -66,7 +66,7 @@ public class HouseDetailsTest extends HouseScreenTest {
         assertTrue(text, text.contains("3室2厅118㎡南北") && text.contains(url + "&shareflag=1"));
 
         page(a, "detailsResponse", "{\"houseid\":\"s2\",\"belongtable\":\"SELLHOUSE\",\"estatename\":\"万和公馆\"}");
-        Intent other = waitStarted(HouseDetailsActivity.class.getName());
+        Intent other = waitForStarted(HouseDetailsActivity.class.getName());
         assertEquals("s2", other.getStringExtra("houseid"));
         assertEquals("SELLHOUSE", other.getStringExtra("type"));
         page(a, "detailsResponse", "{\"houseid\":\"s5\",\"belongtable\":\"SELLHOUSE\"}");
@@ -85,13 +85,13 @@ public class HouseDetailsTest extends HouseScreenTest {
         assertEquals("200", samePrice.getStringExtra("pricemax"));
 
         page(a, "zjResponse", "{\"uid\":\"b1\",\"empid\":\"emp1\",\"chname\":\"周明\",\"mobile\":\"13900000011\",\"depname\":\"东湖店\"}");
-        BrokerBean broker = (BrokerBean) waitStarted(EXPERT).getSerializableExtra("expert");
+        BrokerBean broker = (BrokerBean) waitForStarted(EXPERT).getSerializableExtra("expert");
         assertEquals("周明", broker.getChname());
         assertEquals("13900000011", broker.getMobile());
         assertEquals("emp1", broker.getEmpid());
 
         page(a, "collectResponse");
-        waitStarted(LOGIN);
+        waitForStarted(LOGIN);
         controllerOf(a).pause().resume();
         assertEquals(1, shadowOf(web(a)).getReloadInvocations());
 
@@ -126,10 +126,10 @@ public class HouseDetailsTest extends HouseScreenTest {
         assertTrue(text, text.contains("东湖壹号") && text.contains("住宅 | 东湖区东湖公园 建面：89~0㎡") && text.contains(url + "&shareflag=1"));
 
         page(a, "zjResponse", "{\"uid\":\"b2\",\"chname\":\"王芳\"}");
-        assertEquals("王芳", ((BrokerBean) waitStarted(EXPERT).getSerializableExtra("expert")).getChname());
+        assertEquals("王芳", ((BrokerBean) waitForStarted(EXPERT).getSerializableExtra("expert")).getChname());
 
         page(a, "collectResponse");
-        waitStarted(LOGIN);
+        waitForStarted(LOGIN);
         controllerOf(a).pause().resume();
         assertEquals(1, shadowOf(web(a)).getReloadInvocations());
 

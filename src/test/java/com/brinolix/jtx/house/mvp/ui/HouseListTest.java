@@ -197,7 +197,7 @@ public class HouseListTest extends HouseScreenTest {
         RentHouseListActivity a = launch(RentHouseListActivity.class);
         waitShown(a, LIST, "r4", "r1", "r2", "r3");
         tapRow(a, LIST, 1);
-        Intent details = waitStarted(HouseDetailsActivity.class.getName());
+        Intent details = waitForStarted(HouseDetailsActivity.class.getName());
         assertEquals("r1", details.getStringExtra("houseid"));
         assertEquals("RENTHOUSE", details.getStringExtra("type"));
         assertEquals("翠湖花园", details.getStringExtra("estatename"));
@@ -261,10 +261,10 @@ public class HouseListTest extends HouseScreenTest {
                 && "2,3".equals(c.get("apartments").getAsString()) && "160".equals(c.get("maxprice").getAsString())));
 
         tap(a, R.id.card_btn1);
-        Intent edit = waitStarted("com.brinolix.jtx.house.mvp.ui.activity.AddFindSellHouseActivity");
+        Intent edit = waitForStarted("com.brinolix.jtx.house.mvp.ui.activity.AddFindSellHouseActivity");
         assertEquals("2,3", ((FindHouseBean) edit.getSerializableExtra("findhouse")).getApartments());
         tap(a, R.id.card_btn2);
-        assertEquals("1", waitStarted("com.brinolix.jtx.house.mvp.ui.activity.ChooseFindHouseCardActivity").getStringExtra("transtype"));
+        assertEquals("1", waitForStarted("com.brinolix.jtx.house.mvp.ui.activity.ChooseFindHouseCardActivity").getStringExtra("transtype"));
 
         // back to the filters
         tap(a, R.id.iv_remove_card);
@@ -281,7 +281,7 @@ public class HouseListTest extends HouseScreenTest {
         SellHouseListActivity a = launch(SellHouseListActivity.class, intent);
         tap(a, R.id.tv_card_title);
         tap(a, R.id.card_btn3);
-        waitStarted("com.brinolix.jtx.mine.mvp.ui.activity.LoginByQuickActivity");
+        waitForStarted("com.brinolix.jtx.mine.mvp.ui.activity.LoginByQuickActivity");
     }
 
     @Test
@@ -317,9 +317,9 @@ public class HouseListTest extends HouseScreenTest {
         storeArea();
         SellHouseListActivity sell = launch(SellHouseListActivity.class);
         tap(sell, R.id.house_btn_one_find_house);
-        waitStarted("com.brinolix.jtx.house.mvp.ui.activity.AddFindSellHouseActivity");
+        waitForStarted("com.brinolix.jtx.house.mvp.ui.activity.AddFindSellHouseActivity");
         login("13700001202");
         tap(sell, R.id.house_btn_one_find_house);
-        assertEquals("1", waitStarted("com.brinolix.jtx.house.mvp.ui.activity.ChooseFindHouseCardActivity").getStringExtra("transtype"));
+        assertEquals("1", waitForStarted("com.brinolix.jtx.house.mvp.ui.activity.ChooseFindHouseCardActivity").getStringExtra("transtype"));
     }
 }

@@ -1,10 +1,7 @@
 package com.brinolix.jtx.house.mvp.ui;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -19,17 +16,14 @@ import com.brinolix.jtx.house.mvp.model.entity.HouseBean;
 import com.brinolix.jtx.test.AppTest;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 
-import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,13 +39,8 @@ public abstract class HouseScreenTest extends AppTest {
      * popup opens, before its rows are built).
      */
     @Before
-    public void touchMode() throws Exception {
+    public void touchMode() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        // ButterKnife ignores clicks until the looper runs after the last one; a test that ended
-        // right after a click must not swallow this test's first one.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     /**
@@ -101,35 +90,7 @@ public abstract class HouseScreenTest extends AppTest {
         RecyclerView rv = layOut(activity, recyclerId);
         View row = rv.getLayoutManager().findViewByPosition(position);
         assertNotNull("no row " + position, row);
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
-        rv.dispatchTouchEvent(down);
-        rv.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        idle();
-    }
-
-    /**
-     * Takes the next started Intent (waiting for it: some screens start one after a request) and
-     * checks the activity it opens, named by class name (screens outside the house lists).
-     */
-    protected Intent waitStarted(String className) {
-        Intent[] got = new Intent[1];
-        waitUntil("an activity started (expected " + className + ")", () -> (got[0] = nextStartedIntent()) != null);
-        assertNotNull("started Intent has no component: " + got[0], got[0].getComponent());
-        assertEquals(className, got[0].getComponent().getClassName());
-        return got[0];
-    }
-
-    /** Taps the view (a ButterKnife click: the looper then runs, which enables the next one). */
-    protected static void tap(Activity activity, int id) {
-        View v = activity.findViewById(id);
-        assertNotNull("no view " + id, v);
-        v.performClick();
-        idle();
+        touch(rv, row);
     }
 
     /** The content of the popup shown last. */

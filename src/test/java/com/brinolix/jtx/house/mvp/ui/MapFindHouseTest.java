@@ -9,7 +9,6 @@ import android.webkit.WebView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.brinolix.jtx.house.R;
 import com.brinolix.jtx.house.mvp.ui.activity.MapFindHouseActivity;
@@ -23,7 +22,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +48,6 @@ public class MapFindHouseTest extends AppTest {
 
     @Before
     public void areaPermissionsAndTouch() throws Exception {
-        enableClicks();
         storeArea();
         // the map asks for these on resume; granted, as a user who allowed them
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
@@ -228,16 +225,6 @@ public class MapFindHouseTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /**
-     * ButterKnife's click debouncing is one static flag, set again by a runnable posted to the
-     * clicked view: a screen of an earlier test that ends before it runs leaves clicks off.
-     */
-    public static void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
 
     private static HouseListFragment tab(MapFindHouseActivity activity, Class<? extends HouseListFragment> type) {
         idle();

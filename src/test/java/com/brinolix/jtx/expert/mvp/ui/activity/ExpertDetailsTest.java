@@ -58,7 +58,7 @@ public class ExpertDetailsTest extends ExpertTest {
         tap(a, R.id.btn_chuzu);
         waitUntil("emp1's houses for rent", () -> houses(a).equals(Arrays.asList("r2")));
         a.lv.performItemClick(null, 0, 0);
-        Intent house = waitStarted("com.brinolix.jtx.house.mvp.ui.HouseDetailsActivity");
+        Intent house = waitForStarted("com.brinolix.jtx.house.mvp.ui.HouseDetailsActivity");
         assertEquals("r2", house.getStringExtra("houseid"));
         assertEquals("RENTHOUSE", house.getStringExtra("type"));
 
@@ -92,7 +92,7 @@ public class ExpertDetailsTest extends ExpertTest {
         ExpertDetailsActivity a = launch(ExpertDetailsActivity.class,
                 new Intent(app(), ExpertDetailsActivity.class).putExtra("expert", broker));
         tap(a, R.id.iv_enjoy);
-        waitStarted("com.brinolix.jtx.mine.mvp.ui.activity.LoginByQuickActivity");
+        waitForStarted("com.brinolix.jtx.mine.mvp.ui.activity.LoginByQuickActivity");
         assertEquals(R.drawable.export_img_enjoy_normal, shadowOf(a.iv_enjoy.getDrawable()).getCreatedFromResId());
     }
 }

@@ -45,7 +45,7 @@ public class ExpertListTest extends ExpertTest {
         waitUids(a.rv, "b1");
 
         tap(a, R.id.btn_search);
-        Intent search = waitStarted(SearchExpertListActivity.class.getName());
+        Intent search = waitForStarted(SearchExpertListActivity.class.getName());
         assertEquals("d1", search.getStringExtra("dsid"));
         assertEquals("p11", search.getStringExtra("piceareaid"));
     }
@@ -57,7 +57,7 @@ public class ExpertListTest extends ExpertTest {
 
         row(a.rv, 1).performClick();
         idle();
-        assertEquals("b2", ((me.jessyan.armscomponent.commonsdk.BrokerBean) waitStarted(DETAILS).getSerializableExtra("expert")).getUid());
+        assertEquals("b2", ((me.jessyan.armscomponent.commonsdk.BrokerBean) waitForStarted(DETAILS).getSerializableExtra("expert")).getUid());
 
         row(a.rv, 0).findViewById(R.id.mine_iv_call).performClick();
         Intent call = nextStartedIntent();

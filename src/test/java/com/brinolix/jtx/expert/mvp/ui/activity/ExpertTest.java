@@ -1,10 +1,6 @@
 package com.brinolix.jtx.expert.mvp.ui.activity;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.brinolix.jtx.expert.mvp.model.api.service.BrokerService;
@@ -18,7 +14,6 @@ import java.util.List;
 
 import me.jessyan.armscomponent.commonsdk.BrokerBean;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
@@ -64,32 +59,6 @@ public abstract class ExpertTest extends AppTest {
 
     /** Touches the middle of the row as a finger does (down, then up). */
     protected static void touchRow(RecyclerView rv, int position) {
-        View row = row(rv, position);
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
-        rv.dispatchTouchEvent(down);
-        rv.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        idle();
-    }
-
-    /** Clicks the view (a ButterKnife click), then runs the looper. */
-    protected static void tap(Activity activity, int id) {
-        View v = activity.findViewById(id);
-        assertNotNull("no view " + id, v);
-        v.performClick();
-        idle();
-    }
-
-    /** Waits for the next started Intent and checks the activity it opens, named by class name. */
-    protected Intent waitStarted(String className) {
-        Intent[] got = new Intent[1];
-        waitUntil("an activity started (expected " + className + ")", () -> (got[0] = nextStartedIntent()) != null);
-        assertNotNull("started Intent has no component: " + got[0], got[0].getComponent());
-        assertEquals(className, got[0].getComponent().getClassName());
-        return got[0];
+        touch(rv, row(rv, position));
     }
 }

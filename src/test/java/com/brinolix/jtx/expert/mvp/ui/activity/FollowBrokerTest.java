@@ -25,6 +25,6 @@ public class FollowBrokerTest extends ExpertTest {
 
         row(a.rv, 1).performClick();
         idle();
-        assertEquals("b1", ((BrokerBean) waitStarted(DETAILS).getSerializableExtra("expert")).getUid());
+        assertEquals("b1", ((BrokerBean) waitForStarted(DETAILS).getSerializableExtra("expert")).getUid());
     }
 }

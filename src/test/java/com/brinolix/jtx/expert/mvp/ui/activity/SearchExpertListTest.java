@@ -35,17 +35,17 @@ public class SearchExpertListTest extends ExpertTest {
         waitUids(a.rv, "b3");
         assertEquals(View.VISIBLE, a.expert_list_bj.getVisibility());
         touchRow(a.rv, 0);
-        assertEquals("b3", ((BrokerBean) waitStarted(DETAILS).getSerializableExtra("expert")).getUid());
+        assertEquals("b3", ((BrokerBean) waitForStarted(DETAILS).getSerializableExtra("expert")).getUid());
 
         // the search key: the term goes to the front of the history and opens the list with it
         a.et_search.setText("吴芳");
         a.et_search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("吴芳", waitStarted(LIST).getStringExtra("searchname"));
+        assertEquals("吴芳", waitForStarted(LIST).getStringExtra("searchname"));
         assertEquals(Arrays.asList("吴芳", "周明"), history.getList());
 
         // a history row opens the list with its term
         a.his_list_view.performItemClick(null, 1, history.getItemId(1));
-        assertEquals("周明", waitStarted(LIST).getStringExtra("searchname"));
+        assertEquals("周明", waitForStarted(LIST).getStringExtra("searchname"));
         // the tap also put the term in the box: its search runs a second later, before leaving
         waitUntil("the search for 周明", () -> "周明".equals(a.search) && !a.rl.isRefreshing());
 

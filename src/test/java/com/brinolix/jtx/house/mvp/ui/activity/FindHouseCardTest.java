@@ -9,7 +9,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.brinolix.jtx.house.R;
-import com.brinolix.jtx.house.mvp.ui.MapFindHouseTest;
 import com.brinolix.jtx.house.mvp.model.api.service.HouseService;
 import com.brinolix.jtx.test.AppTest;
 import com.google.gson.JsonObject;
@@ -17,7 +16,6 @@ import com.jess.arms.utils.ArmsUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -40,11 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Issue 11: my find-house cards, choosing a card, and the rent and buy request forms.
  */
 public class FindHouseCardTest extends AppTest {
-
-    @Before
-    public void enableClicks() throws Exception {
-        MapFindHouseTest.enableClicks();
-    }
 
     @Test
     public void myCardsAreListedByTabOpenedEditedAndDeleted() {
