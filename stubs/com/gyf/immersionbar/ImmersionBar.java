@@ -26,7 +26,6 @@ public final class ImmersionBar {
     private boolean mDarkFont;
     private float mDarkFontAlpha;
     private Boolean mFitsSystemWindows;
-    private boolean mKeyboardEnable;
 
     private ImmersionBar(Activity activity) {
         mActivity = activity;
@@ -52,10 +51,6 @@ public final class ImmersionBar {
         return this;
     }
 
-    public ImmersionBar statusBarDarkFont(boolean isDarkFont) {
-        return statusBarDarkFont(isDarkFont, 0f);
-    }
-
     /**
      * Dark status-bar icons (API 23+). Below 23, where icons can't be dark, the bar colour is
      * darkened towards black by statusAlpha instead so light icons stay readable.
@@ -69,12 +64,6 @@ public final class ImmersionBar {
     /** true: the content view keeps clear of the system bars. */
     public ImmersionBar fitsSystemWindows(boolean fits) {
         mFitsSystemWindows = fits;
-        return this;
-    }
-
-    /** true: the window resizes for the soft keyboard. */
-    public ImmersionBar keyboardEnable(boolean enable) {
-        mKeyboardEnable = enable;
         return this;
     }
 
@@ -109,14 +98,5 @@ public final class ImmersionBar {
                 root.requestApplyInsets();
             }
         }
-        if (mKeyboardEnable) {
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        }
-    }
-
-    /** The platform's status bar height in pixels (0 when it defines none). */
-    public static int getStatusBarHeight(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 }

@@ -25,10 +25,6 @@ public class RangeSeekBar extends View {
     private final Paint mThumb = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float mRadius;
 
-    public RangeSeekBar(Context context) {
-        this(context, null);
-    }
-
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

@@ -39,14 +39,6 @@ public class RxPermissions {
                 || ContextCompat.checkSelfPermission(mActivity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** One answer: true when every permission is granted. */
-    public Observable<Boolean> request(final String... permissions) {
-        return requestEach(permissions).toList().map(list -> {
-            for (Permission p : list) if (!p.granted) return false;
-            return true;
-        }).toObservable();
-    }
-
     /** One Permission per name, in the order given. */
     public Observable<Permission> requestEach(final String... permissions) {
         return Observable.defer(() -> {

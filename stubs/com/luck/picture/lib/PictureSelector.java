@@ -68,7 +68,7 @@ public final class PictureSelector {
                 Bitmap shot = (Bitmap) data.getExtras().get("data");
                 File file = new File(dir, "camera_" + stamp + ".jpg");
                 writeJpeg(shot, file);
-                result.add(new LocalMedia(file.getPath(), crop ? cropSquare(file, dir, stamp + "_0") : file.getPath()));
+                result.add(new LocalMedia(crop ? cropSquare(file, dir, stamp + "_0") : file.getPath()));
             }
             for (int i = 0; i < uris.size() && result.size() < max; i++) {
                 Uri uri = uris.get(i);
@@ -82,8 +82,7 @@ public final class PictureSelector {
                     copy.delete();
                     continue;
                 }
-                String path = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
-                result.add(new LocalMedia(path, crop ? cropSquare(copy, dir, stamp + "_" + i) : copy.getPath()));
+                result.add(new LocalMedia(crop ? cropSquare(copy, dir, stamp + "_" + i) : copy.getPath()));
             }
         } catch (IOException e) {
             // what was read so far stands

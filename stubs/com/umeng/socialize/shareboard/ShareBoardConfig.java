@@ -18,9 +18,4 @@ public class ShareBoardConfig {
         this.menuItemBackgroundShape = shape;
         return this;
     }
-
-    @Override
-    public String toString() {
-        return "ShareBoardConfig{position=" + position + ", shape=" + menuItemBackgroundShape + "}";
-    }
 }

@@ -4,17 +4,10 @@ package com.luck.picture.lib.entity;
 import java.io.Serializable;
 
 public class LocalMedia implements Serializable {
-    private final String path;
     private final String cutPath;
 
-    public LocalMedia(String path, String cutPath) {
-        this.path = path;
+    public LocalMedia(String cutPath) {
         this.cutPath = cutPath;
-    }
-
-    /** What the picker returned: a content:// uri string, or a file path. */
-    public String getPath() {
-        return path;
     }
 
     /** A local file: the square centre crop (JPEG) when crop was on, else a copy of the picked image. */

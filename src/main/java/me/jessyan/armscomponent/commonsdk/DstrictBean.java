@@ -7,16 +7,11 @@ public class DstrictBean implements Serializable {
     private String dsid;
     private String dstrictname;
 
-    public DstrictBean() {
-    }
-
     public DstrictBean(String dsid, String dstrictname) {
         this.dsid = dsid;
         this.dstrictname = dstrictname;
     }
 
     public String getDsid() { return dsid; }
-    public void setDsid(String dsid) { this.dsid = dsid; }
     public String getDstrictname() { return dstrictname; }
-    public void setDstrictname(String dstrictname) { this.dstrictname = dstrictname; }
 }

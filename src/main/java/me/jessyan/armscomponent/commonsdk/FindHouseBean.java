@@ -46,7 +46,6 @@ public class FindHouseBean implements Serializable {
     public String getNeeds() { return needs; }
     public void setNeeds(String needs) { this.needs = needs; }
     public String getRegtime() { return regtime; }
-    public void setRegtime(String regtime) { this.regtime = regtime; }
     public boolean isFlag() { return flag; }
     public void setFlag(boolean flag) { this.flag = flag; }
 

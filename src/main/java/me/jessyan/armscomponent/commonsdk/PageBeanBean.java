@@ -8,9 +8,4 @@ public class PageBeanBean implements Serializable {
     private int pageSize;
     private int totalCount;
     private int totalPage;
-
-    public int getPage() { return page; }
-    public int getPageSize() { return pageSize; }
-    public int getTotalCount() { return totalCount; }
-    public int getTotalPage() { return totalPage; }
 }

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.reactivex.Observable;
 import me.jessyan.armscomponent.app.mvp.model.api.service.CommonService;
 import me.jessyan.armscomponent.app.mvp.model.entity.EnjoyBean;
 import me.jessyan.armscomponent.app.mvp.ui.activity.MainActivity;
@@ -27,9 +26,6 @@ import me.jessyan.armscomponent.app.mvp.ui.fragment.MainEnjoyFragment;
 import me.jessyan.armscomponent.commonsdk.UserBean;
 import me.jessyan.armscomponent.commonsdk.http.BaseResponse;
 import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,13 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class EnjoyTabTest extends AppTest {
 
-    /** What the house detail page's 收藏 calls (the house module's service); used to seed wishes. */
-    interface WishService {
-        @FormUrlEncoded
-        @POST("/xyd/save.html")
-        Observable<BaseResponse<String>> save(@Field("userid") String userid, @Field("belongid") String belongid);
-    }
-
     private MainActivity main;
 
     @Before
@@ -59,10 +48,12 @@ public class EnjoyTabTest extends AppTest {
         PreferenceUtil.setIsshowprivacydialog(false);
     }
 
+    /** Puts the house on the user's wishlist on the server (the app itself never adds one). */
     private static void wish(UserBean user, String houseid) {
-        BaseResponse<String> r = ArmsUtils.obtainAppComponentFromContext(app()).repositoryManager()
-                .obtainRetrofitService(WishService.class).save(user.getUserid(), houseid).blockingFirst();
-        assertTrue(r.getMsg(), r.isSuccess());
+        JsonObject row = new JsonObject();
+        row.addProperty("userid", user.getUserid());
+        row.addProperty("houseid", houseid);
+        server.insert("wishes", row);
     }
 
     private static boolean serverHasWish(UserBean user, String houseid) {
@@ -224,6 +215,18 @@ public class EnjoyTabTest extends AppTest {
         idle();
         assertEquals(0, tabs.getSelectedTabPosition());
         waitUntil("the second-hand wishes again", () -> houseIds(adapter).equals(Arrays.asList("s1")));
+    }
+
+    @Test
+    public void aShortcutBeforeTheWishlistWasOpenedSelectsItsTab() {
+        main = launch(MainActivity.class);
+        main.findViewById(R.id.tab_mine).performClick();
+        idle();
+        main.findViewById(R.id.btn_main3).performClick();
+        idle();
+        MainEnjoyFragment fragment = enjoyFragment();
+        assertTrue(fragment.isVisible());
+        assertEquals(1, ((TabLayout) fragment.getView().findViewById(R.id.tl)).getSelectedTabPosition());
     }
 
     /** The shown more-popup's "移出心愿单" row. */

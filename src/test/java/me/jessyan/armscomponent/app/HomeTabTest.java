@@ -24,7 +24,6 @@ import com.brinolix.jtx.mine.mvp.ui.activity.MineFindHouseActivity;
 import com.brinolix.jtx.test.AppTest;
 import com.google.gson.JsonObject;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -41,7 +40,6 @@ import me.jessyan.armscomponent.app.mvp.ui.activity.NewListActivity;
 import me.jessyan.armscomponent.app.mvp.ui.activity.ShopListActivity;
 import me.jessyan.armscomponent.app.mvp.ui.activity.ZhaopinListActivity;
 import me.jessyan.armscomponent.app.mvp.ui.fragment.MainHomeFragment;
-import me.jessyan.armscomponent.commonsdk.MessageEvent;
 import me.jessyan.armscomponent.commonsdk.Area;
 import me.jessyan.armscomponent.commonsdk.FeatureHouseBean;
 import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
@@ -53,7 +51,8 @@ import static org.junit.Assert.assertNull;
  * The home tab (MainHomeFragment) against the API stand-in: news flipper, featured strips,
  * one-click find-house cards and the recommended houses with their sell/rent switch; the banner, a
  * featured rent card, a recommended row, the entry buttons and a headline open their screens; a
- * house taken off the market opens nothing; a chosen city shows in the header; pull to refresh.
+ * house taken off the market opens nothing; pull to refresh (the header's city after a choice:
+ * ChooseAreaTest).
  */
 public class HomeTabTest extends AppTest {
     private Area area;
@@ -241,15 +240,6 @@ public class HomeTabTest extends AppTest {
             }
         }
         throw new AssertionError(title);
-    }
-
-    @Test
-    public void aChosenCityShowsInTheHeader() {
-        Area other = new Area();
-        other.setAreaid("c2");
-        other.setAreaname("临川市");
-        EventBus.getDefault().post(new MessageEvent<>("Area", other));
-        assertEquals("临川市", ((TextView) main.findViewById(R.id.tv_city)).getText().toString());
     }
 
     @Test

@@ -16,8 +16,8 @@ import com.jess.arms.integration.ConfigModule;
  * ================================================
  */
 public final class GlobalConfiguration implements ConfigModule {
-    public static final String DEFAULT_BASE_URL = "https://app.example";
-    public static final String BASE_URL_PROPERTY = "api.url";
+    private static final String DEFAULT_BASE_URL = "https://app.example";
+    private static final String BASE_URL_PROPERTY = "api.url";
 
     @Override
     public void applyOptions(@NonNull Context context, @NonNull GlobalConfigModule.Builder builder) {

@@ -118,6 +118,8 @@ public class SearchHouseTest extends HouseScreenTest {
         tags.getChildAt(1).performClick();
         idle();
         assertEquals("西山", expectStarted(SellHouseListActivity.class).getStringExtra("searchname"));
+        // the tag's term is put in the box, which searches it too
+        waitUntil("the tag's term searched", () -> results(search) > 0);
 
         tap(search, R.id.btn_clear_his);
         assertEquals(View.VISIBLE, search.findViewById(R.id.empty_container).getVisibility());

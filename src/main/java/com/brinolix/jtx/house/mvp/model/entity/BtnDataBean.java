@@ -8,7 +8,5 @@ public class BtnDataBean implements Serializable {
     private String itemvalue;
 
     public String getRefid() { return refid; }
-    public void setRefid(String refid) { this.refid = refid; }
     public String getItemvalue() { return itemvalue; }
-    public void setItemvalue(String itemvalue) { this.itemvalue = itemvalue; }
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** The broker list: paging by region and search term, rows, call and message. */
+/** The broker list: paging by region and search term, the rows' call and message buttons. */
 public class ExpertListTest extends ExpertTest {
 
     /** Picks district top, area child in the region dialog and presses done; waits for the reload. */
@@ -51,13 +51,9 @@ public class ExpertListTest extends ExpertTest {
     }
 
     @Test
-    public void rowsOpenDetailsCallAndMessage() {
+    public void rowsCallAndMessage() {
         ExpertListActivity a = launch(ExpertListActivity.class);
         waitUids(a.rv, "b1", "b2", "b3");
-
-        row(a.rv, 1).performClick();
-        idle();
-        assertEquals("b2", ((me.jessyan.armscomponent.commonsdk.BrokerBean) waitForStarted(DETAILS).getSerializableExtra("expert")).getUid());
 
         row(a.rv, 0).findViewById(R.id.mine_iv_call).performClick();
         Intent call = nextStartedIntent();

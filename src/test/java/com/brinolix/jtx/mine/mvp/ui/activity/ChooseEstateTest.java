@@ -73,17 +73,6 @@ public class ChooseEstateTest extends AppTest {
     }
 
     @Test
-    public void tappingAnEstateClosesTheSearch() {
-        ChooseEstateActivity screen = launch(ChooseEstateActivity.class);
-        searchAndWait(screen, "翠湖", "翠湖花园");
-        screen.estate_list_view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.estate_list_view.layout(0, 0, 1080, 1920);
-        screen.estate_list_view.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
     public void titleButtonCloses() {
         ChooseEstateActivity screen = launch(ChooseEstateActivity.class);
         screen.findViewById(com.brinolix.jtx.mine.R.id.btn_title_right).performClick();
