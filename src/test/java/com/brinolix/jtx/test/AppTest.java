@@ -20,6 +20,8 @@ import com.jess.arms.base.BaseApplication;
 import com.jess.arms.utils.ArmsUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import io.reactivex.schedulers.Schedulers;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -106,6 +108,16 @@ public abstract class AppTest {
             clear.invoke(null);
             ARouter.init(app);
         }
+    }
+
+    /**
+     * Work a screen left running (a debounced search, a request still on its way) must not reach the
+     * next test: the Rx schedulers' pending tasks go with their threads, and fresh ones start.
+     */
+    @After
+    public void stopLeftoverWork() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     // ---------------------------------------------------------------- app and prefs
