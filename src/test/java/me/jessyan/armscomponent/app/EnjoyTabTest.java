@@ -201,20 +201,40 @@ public class EnjoyTabTest extends AppTest {
         waitUntil("the second-hand wishes", () -> houseIds(adapter).equals(Arrays.asList("s1")));
         TabLayout tabs = fragment.getView().findViewById(R.id.tl);
 
+        // A shortcut selects the tab, whose listener loads the list, then loads it once more itself:
+        // both answers are waited for (each sets the list and notifies twice), so that a late one
+        // can't overwrite the next tab's list.
+        int[] rentLoads = countLoads(adapter, "r1");
         main.findViewById(R.id.tab_mine).performClick();
         idle();
         main.findViewById(R.id.btn_main3).performClick();
         idle();
         assertTrue(fragment.isVisible());
         assertEquals(1, tabs.getSelectedTabPosition());
-        waitUntil("the rent wishes", () -> houseIds(adapter).equals(Arrays.asList("r1")));
+        waitUntil("the rent wishes, twice", () -> rentLoads[0] >= 4);
 
+        int[] sellLoads = countLoads(adapter, "s1");
         main.findViewById(R.id.tab_mine).performClick();
         idle();
         main.findViewById(R.id.btn_main1).performClick();
         idle();
         assertEquals(0, tabs.getSelectedTabPosition());
-        waitUntil("the second-hand wishes again", () -> houseIds(adapter).equals(Arrays.asList("s1")));
+        waitUntil("the second-hand wishes again, twice", () -> sellLoads[0] >= 4);
+        assertEquals(Arrays.asList("s1"), houseIds(adapter));
+    }
+
+    /** Counts the change notices while the list holds exactly these houses. */
+    private static int[] countLoads(BaseQuickAdapter adapter, String... ids) {
+        int[] loads = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (houseIds(adapter).equals(Arrays.asList(ids))) {
+                    loads[0]++;
+                }
+            }
+        });
+        return loads;
     }
 
     @Test
