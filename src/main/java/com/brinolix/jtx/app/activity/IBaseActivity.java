@@ -69,7 +69,7 @@ public abstract class IBaseActivity<P extends IPresenter> extends AppCompatActiv
             mUnbinder = ButterKnife.bind(this);
         }
         initImmersionBar();
-        if (hasSubscribeMethods(getClass())) {
+        if (hasSubscribeMethods(getClass(), IBaseActivity.class)) {
             EventBus.getDefault().register(this);
         }
         initData(savedInstanceState);
@@ -223,8 +223,12 @@ public abstract class IBaseActivity<P extends IPresenter> extends AppCompatActiv
         return DataUtils.format10(value);
     }
 
-    private static boolean hasSubscribeMethods(Class<?> clazz) {
-        for (Class<?> c = clazz; c != null && c != IBaseActivity.class; c = c.getSuperclass()) {
+    /**
+     * Whether the class, or one of its superclasses below base, declares an EventBus @Subscribe
+     * method (EventBus refuses to register a subscriber without one).
+     */
+    public static boolean hasSubscribeMethods(Class<?> clazz, Class<?> base) {
+        for (Class<?> c = clazz; c != null && c != base; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {
                 if (method.isAnnotationPresent(Subscribe.class)) {
                     return true;

@@ -17,6 +17,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brinolix.jtx.app.R;
+import com.brinolix.jtx.app.activity.IBaseActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
@@ -28,7 +29,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import java.lang.reflect.Method;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,6 @@ import me.jessyan.armscomponent.commonsdk.utils.DataUtils;
 import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * ================================================
@@ -82,7 +81,7 @@ public abstract class IBaseFragment<P extends IPresenter> extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (hasSubscribeMethods(getClass()) && !EventBus.getDefault().isRegistered(this)) {
+        if (IBaseActivity.hasSubscribeMethods(getClass(), IBaseFragment.class) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         initData(savedInstanceState);
@@ -230,16 +229,5 @@ public abstract class IBaseFragment<P extends IPresenter> extends Fragment {
      */
     protected String format10(double value) {
         return DataUtils.format10(value);
-    }
-
-    private static boolean hasSubscribeMethods(Class<?> clazz) {
-        for (Class<?> c = clazz; c != null && c != IBaseFragment.class; c = c.getSuperclass()) {
-            for (Method method : c.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(Subscribe.class)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
