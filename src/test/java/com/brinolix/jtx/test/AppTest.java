@@ -52,7 +52,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the screen tests (see /work/tools/TESTBASE.md): the API stand-in on 127.0.0.1 (started
+ * Base of the screen tests: the API stand-in on 127.0.0.1 (started
  * once, api.url set before the Application is created), ARouter usable in every test, fresh
  * preferences and EventBus per test, launching activities and following the Intents they start,
  * waiting for async (Rx io) results while the main looper runs, reading toasts and snackbars,

@@ -12,11 +12,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.jess.arms.utils.ArmsUtils;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import me.jessyan.armscomponent.app.mvp.model.api.service.CommonService;
@@ -107,6 +111,13 @@ public class EnjoyTabTest extends AppTest {
         Intent intent = nextStartedIntent();
         assertNotNull(intent);
         assertEquals("com.brinolix.jtx.mine.mvp.ui.activity.LoginByQuickActivity", intent.getComponent().getClassName());
+
+        // Back from the login, the overlay goes and the user's wishes load.
+        controllerOf(main).pause().stop();
+        wish(login("13911170011"), "s1");
+        controllerOf(main).restart().start().resume();
+        assertEquals(View.GONE, overlay.getVisibility());
+        waitUntil("the new user's wishes", () -> houseIds(adapterOf(fragment)).equals(Arrays.asList("s1")));
     }
 
     @Test
@@ -239,14 +250,29 @@ public class EnjoyTabTest extends AppTest {
 
     @Test
     public void aShortcutBeforeTheWishlistWasOpenedSelectsItsTab() {
+        UserBean user = login("13911170012");
+        wish(user, "s1");
+        wish(user, "r1");
         main = launch(MainActivity.class);
         main.findViewById(R.id.tab_mine).performClick();
         idle();
-        main.findViewById(R.id.btn_main3).performClick();
-        idle();
+        // The new tab's own first load (二手房) and the shortcut's (租房) are sent the other way round,
+        // so that the second-hand answer comes last.
+        List<Runnable> requests = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests::add));
+        try {
+            main.findViewById(R.id.btn_main3).performClick();
+            idle();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        Collections.reverse(requests);
+        requests.forEach(Runnable::run);
         MainEnjoyFragment fragment = enjoyFragment();
         assertTrue(fragment.isVisible());
         assertEquals(1, ((TabLayout) fragment.getView().findViewById(R.id.tl)).getSelectedTabPosition());
+        waitUntil("the answers", () -> !adapterOf(fragment).getData().isEmpty());
+        assertEquals(Arrays.asList("r1"), houseIds(adapterOf(fragment)));
     }
 
     /** The shown more-popup's "移出心愿单" row. */

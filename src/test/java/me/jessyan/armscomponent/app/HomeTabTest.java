@@ -46,6 +46,7 @@ import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The home tab (MainHomeFragment) against the API stand-in: news flipper, featured strips,
@@ -142,6 +143,7 @@ public class HomeTabTest extends AppTest {
             shownNews.add(((TextView) flipper.getChildAt(i)).getText().toString());
         }
         assertEquals(news(), shownNews);
+        assertTrue("the news turn on the first show", flipper.isFlipping());
         assertEquals(2, zufang.getAdapter().getItemCount());
         assertEquals(2, ershoufang.getAdapter().getItemCount());
         assertEquals(systemCards(), cards.getAdapter().getItemCount());

@@ -120,7 +120,7 @@ public class StartTest extends AppTest {
         PreferenceUtil.setIsshowprivacydialog(false);
         MainActivity main = launch(MainActivity.class);
         main.onBackPressed();
-        assertEquals("再按一次退出家天下", latestToast());
+        assertEquals("再按一次退出找房", latestToast());
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());

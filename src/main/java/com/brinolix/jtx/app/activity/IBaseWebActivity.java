@@ -15,12 +15,14 @@ import com.brinolix.jtx.app.R;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.mvp.IPresenter;
 
+import me.jessyan.armscomponent.commonsdk.utils.PhoneUtils;
+
 /**
  * ================================================
  * Base of the screens that show one web page (layout activity_web: the public_toolbar with
  * public_toolbar_back and public_toolbar_title, and the WebView webView). initData loads
  * {@link #getApiStr()} with JavaScript on and exposes {@link #getOCModel()} to the page as
- * "OCModel"; links open inside the WebView. Subclasses that override initData call super first.
+ * "OCModel"; tel: and sms: links dial or text, other links open inside the WebView. Subclasses that override initData call super first.
  * ================================================
  */
 public abstract class IBaseWebActivity extends IBaseActivity<IPresenter> {
@@ -55,7 +57,21 @@ public abstract class IBaseWebActivity extends IBaseActivity<IPresenter> {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // tel: and sms: links dial or text the number, as HouseListFragment's page does.
+                String number = url.substring(url.indexOf(':') + 1).replace("/", "");
+                if (url.startsWith("tel:")) {
+                    PhoneUtils.callPhone(IBaseWebActivity.this, number);
+                } else if (url.startsWith("sms:")) {
+                    PhoneUtils.msg(IBaseWebActivity.this, number);
+                } else {
+                    return false;
+                }
+                return true;
+            }
+        });
         webView.addJavascriptInterface(getOCModel(), JS_INTERFACE_NAME);
         String url = getApiStr();
         if (!TextUtils.isEmpty(url)) {

@@ -37,6 +37,11 @@ public class EnjoyPresenter extends BasePresenter<EnjoyContract.Model, EnjoyCont
     @Inject
     BaseQuickAdapter mAdapter;
     int page = 1;
+    /**
+     * The type of the last first-page request: answers for another type arrive too late and are
+     * dropped, so the list always shows the selected tab's type.
+     */
+    String shownType;
 
     @Inject
     public EnjoyPresenter(EnjoyContract.Model model, EnjoyContract.View rootView) {
@@ -53,6 +58,7 @@ public class EnjoyPresenter extends BasePresenter<EnjoyContract.Model, EnjoyCont
 
     private void initView(boolean pullToRefresh, String type) {
         if (pullToRefresh) page = 1;//下拉刷新时只请求第一页
+        if (pullToRefresh) shownType = type;
 
         // When not logged in nothing is requested and page stays unchanged.
         if (PreferenceUtil.getIslogin()) {
@@ -70,6 +76,7 @@ public class EnjoyPresenter extends BasePresenter<EnjoyContract.Model, EnjoyCont
                     })
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .filter(response -> type.equals(shownType))
                     .doFinally(() -> {//在observeOn 之后执行
                         // Runs once, after success, the final failed retry, or disposal by the
                         // lifecycle binding.

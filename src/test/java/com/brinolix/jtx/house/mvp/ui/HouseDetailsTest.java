@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.brinolix.jtx.house.R;
 import com.brinolix.jtx.house.mvp.ui.activity.RentHouseListActivity;
@@ -17,6 +18,7 @@ import me.jessyan.armscomponent.commonsdk.BrokerBean;
 import me.jessyan.armscomponent.commonsdk.UserBean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +96,16 @@ public class HouseDetailsTest extends HouseScreenTest {
         waitForStarted(LOGIN);
         controllerOf(a).pause().resume();
         assertEquals(1, shadowOf(web(a)).getReloadInvocations());
+
+        // The page's phone links dial or text; other links stay in the WebView.
+        WebViewClient client = shadowOf(web(a)).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web(a), "tel:13900000011"));
+        Intent dial = nextStartedIntent();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000011", dial.getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(web(a), "sms:13900000011"));
+        assertEquals("smsto:13900000011", nextStartedIntent().getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(web(a), url));
 
         page(a, "backResponse", "");
         assertTrue(a.isFinishing());

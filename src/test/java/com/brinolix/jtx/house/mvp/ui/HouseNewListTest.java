@@ -12,9 +12,13 @@ import com.brinolix.jtx.house.mvp.ui.activity.SearchHouseActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
+import java.util.List;
+
 import me.jessyan.armscomponent.commonsdk.MessageEvent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The new-house list (HouseNewHouseActivity on HouseNewListActivity) against the API stand-in:
@@ -109,5 +113,9 @@ public class HouseNewListTest extends HouseScreenTest {
         HouseNewHouseActivity a = launch(HouseNewHouseActivity.class, intent);
         waitShown(a, LIST, "x3");
         assertEquals("南港", ((TextView) a.findViewById(R.id.tv_estate)).getText().toString());
+        // A 停售 estate not near a school shows only its sale flag.
+        List<String> row = texts(layOut(a, LIST));
+        assertTrue(row.contains("停售"));
+        assertFalse(row.contains("近学校") || row.contains("在售"));
     }
 }

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,11 +99,16 @@ public class SearchHouseTest extends HouseScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertEquals("东湖", shadowOf(search).getResultIntent().getStringExtra("name"));
 
-        Intent fromList = new Intent(app(), SearchHouseActivity.class).putExtra("transtype", "XFHOUSE");
-        SearchHouseActivity again = launch(SearchHouseActivity.class, fromList);
+        // From the home tab, 新房 chosen: typing keeps the screen open, the search key opens the list.
+        SearchHouseActivity again = launch(SearchHouseActivity.class);
+        tap(again, R.id.pop_text);
+        popup().findViewById(R.id.pop_text3).performClick();
         ((EditText) again.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(null, nextStartedIntent());
-        ((EditText) again.findViewById(R.id.et_search)).getText().append("南港");
+        type(again, "南港");
+        long debounced = System.currentTimeMillis() + 1500;
+        waitUntil("the typed term's search", () -> System.currentTimeMillis() > debounced);
+        assertFalse(again.isFinishing());
         ((EditText) again.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("南港", expectStarted(HouseNewHouseActivity.class).getStringExtra("searchname"));
     }

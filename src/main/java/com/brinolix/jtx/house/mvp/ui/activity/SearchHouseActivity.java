@@ -488,14 +488,16 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
                 setCommonObservable(observable.searchZfList(cityId, search))
                         .subscribe(observer);
                 break;
-            // A new-house search sends no request here. The term is handed back to the caller and
-            // the screen closes. Because the debounced text watcher calls search as well, this
-            // also happens one second after typing stops, whether or not isFragment is set.
+            // A new-house search sends no request here. Opened for a result (isFragment), the term
+            // is handed back to the caller and the screen closes, also one second after typing
+            // stops; otherwise the search key opens the new-house list.
             case "XFHOUSE":
-                Intent intent = new Intent();  //创建Intent对象
-                intent.putExtra("name", search);  //将搜索内容返回给上一页面
-                setResult(-1, intent);  //设置返回数据
-                finish();  //关闭Activity
+                if (isFragment) {
+                    Intent intent = new Intent();  //创建Intent对象
+                    intent.putExtra("name", search);  //将搜索内容返回给上一页面
+                    setResult(-1, intent);  //设置返回数据
+                    finish();  //关闭Activity
+                }
                 break;
         }
     }

@@ -75,8 +75,7 @@ public class HouseXfAdapter extends BaseQuickAdapter<HouseBean, BaseViewHolder> 
                 .transition(transitionOptions.crossFade())
                 .into(iv_imge);
 
-        // "在售" shows the sell flag. "停售" shows the no-sell flag and returns, so the school flag is
-        // left as it was. Other values change neither flag.
+        // "在售" shows the sell flag. "停售" shows the no-sell flag. Other values change neither flag.
         if (!TextUtils.isEmpty(item.getSaleinfo())) {
 
             if (TextUtils.equals("在售", item.getSaleinfo())) {
@@ -88,7 +87,6 @@ public class HouseXfAdapter extends BaseQuickAdapter<HouseBean, BaseViewHolder> 
 
                 helper.setVisible(R.id.tv_flag_sell, false);
                 helper.setVisible(R.id.tv_flag_no_sell, true);
-                return;
 
             }
 

@@ -59,7 +59,8 @@ public class MapShopListActivity extends IBaseActivity implements AMapLocationLi
     MapView mMapView;
     protected AMap aMap;
     /**
-     * Null until a marker is tapped, and set only in onMarkerClick.
+     * The shop the list's locate icon opened the map with (extra "ShopBean"), else null until a
+     * marker is tapped.
      */
     protected ShopBean item;
     @BindView(R.id.tv_deptname)
@@ -129,9 +130,15 @@ public class MapShopListActivity extends IBaseActivity implements AMapLocationLi
     public void initData(@Nullable Bundle savedInstanceState) {
         // MapView needs onCreate with the saved state before getMap gives a usable map.
         mMapView.onCreate(savedInstanceState);
-        // The shop panel stays hidden until a marker is tapped.
+        // The shop panel stays hidden until a shop is chosen.
         rl_container.setVisibility(View.GONE);
         aMap = mMapView.getMap();
+        // Opened from a list row: that shop is shown as a marker tap shows it.
+        item = (ShopBean) getIntent().getSerializableExtra("ShopBean");
+        if (item != null) {
+            addMDmarker(item.getCoy(), item.getCox(), item);
+            setCurrentShop();
+        }
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();
         mlocationClient = new AMapLocationClient(this);
         mLocationOption = new AMapLocationClientOption();

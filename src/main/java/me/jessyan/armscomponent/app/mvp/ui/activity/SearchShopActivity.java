@@ -312,12 +312,16 @@ public class SearchShopActivity extends IBaseActivity {
 
     private void search(String s) {
         // Empty input is rejected with a toast and no request; otherwise the term is kept in
-        // search for netWork().
+        // search for netWork() and entered in the history.
         if (TextUtils.isEmpty(s)) {
             showToast("请输入搜索内容");
 
         } else {
             search = s;
+            // The newest term goes first in the history; a repeated one moves to the front.
+            tagAdapter.getDatas().add(0, s);
+            tagAdapter.setDatas(removeSameFromList(tagAdapter.getDatas()));
+            tagAdapter.notifyDataChanged();
             netWork();
         }
     }

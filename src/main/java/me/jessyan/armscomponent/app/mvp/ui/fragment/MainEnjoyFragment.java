@@ -180,8 +180,12 @@ public class MainEnjoyFragment extends IBaseFragment<EnjoyPresenter> implements 
     public void onResume() {
         super.onResume();
         // Read again on every resume so that a login done elsewhere applies to later remove
-        // requests.
+        // requests; back from a login (or with another user), the selected tab's list loads again.
+        String loadedFor = userId;
         userId = PreferenceUtil.getUserInfo("USER_USEID");
+        if (loadedFor != null && !TextUtils.equals(loadedFor, userId)) {
+            refreshData(true);
+        }
         // The login overlay shows whenever the stored login flag is false and is rechecked on each
         // resume.
         if (PreferenceUtil.getIslogin()) {

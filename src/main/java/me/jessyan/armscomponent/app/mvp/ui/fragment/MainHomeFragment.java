@@ -236,6 +236,9 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
         mPresenter.requestPlayLists();
         // Shows the stored area now. "Area" events update it later.
         tv_city.setText(PreferenceUtil.getArea().getAreaname());
+        // The first "setDealContractPageStart" is posted before this fragment registers, so the
+        // flipper starts here on the first show.
+        setDealContractPageStart();
     }
 
     private void setOneClickFindHouseTab(List<FindHouseBean> list) {

@@ -96,7 +96,16 @@ public class ShopListTest extends AppTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:053100000003", dial.getDataString());
         click(row(list.rv, 0).findViewById(R.id.iv_location));
-        assertEquals("西山大学城店", ((ShopBean) expectStarted(MapShopListActivity.class).getSerializableExtra("ShopBean")).getDepname());
+        Intent locate = expectStarted(MapShopListActivity.class);
+        assertEquals("西山大学城店", ((ShopBean) locate.getSerializableExtra("ShopBean")).getDepname());
+        // The map opens on that shop: its marker, its panel, the camera on it.
+        MapShopListActivity map = launch(MapShopListActivity.class, locate);
+        assertEquals(View.VISIBLE, map.rl_container.getVisibility());
+        assertEquals("西山大学城店", map.tv_deptname.getText().toString());
+        assertEquals(nearest.getDistance() + "km", map.tv_juli.getText().toString());
+        assertEquals(15f, map.aMap.getCameraPosition().zoom, 0);
+        assertEquals(1, map.aMap.getMapScreenMarkers().size());
+        assertEquals("西山大学城店", ((ShopBean) map.aMap.getMapScreenMarkers().get(0).getObject()).getDepname());
         click(list.findViewById(R.id.iv_search));
         assertTrue(expectStarted(SearchShopActivity.class).getBooleanExtra("isListLoginFlag", false));
         click(list.findViewById(R.id.btn_map));
@@ -181,5 +190,9 @@ public class ShopListTest extends AppTest {
         search(search, "翠湖", "翠湖花园");
         search(search, "无此小区");
         assertEquals(0, search.mAdapter.getData().size());
+
+        // Both terms are in the history next time, the newest first.
+        controllerOf(search).pause().stop().destroy();
+        assertEquals(Arrays.asList("无此小区", "翠湖"), texts(launch(SearchShopActivity.class).flowlayout));
     }
 }
