@@ -22,7 +22,8 @@ import me.jessyan.armscomponent.commonsdk.utils.PhoneUtils;
  * Base of the screens that show one web page (layout activity_web: the public_toolbar with
  * public_toolbar_back and public_toolbar_title, and the WebView webView). initData loads
  * {@link #getApiStr()} with JavaScript on and exposes {@link #getOCModel()} to the page as
- * "OCModel"; tel: and sms: links dial or text, other links open inside the WebView. Subclasses that override initData call super first.
+ * "OCModel"; tel: and sms: links dial or text, other links open inside the WebView. Subclasses
+ * that override initData call super first.
  * ================================================
  */
 public abstract class IBaseWebActivity extends IBaseActivity<IPresenter> {
