@@ -14,7 +14,9 @@ public class PinyinComparator implements Comparator<Area> {
 
         String s1 = o1.firstLetter + "";
         String s2 = o2.firstLetter + "";
-        if (s1.equals("@") || s2.equals("#")) {
+        if (s1.equals(s2)) {
+            return 0;
+        } else if (s1.equals("@") || s2.equals("#")) {
             return -1;
         } else if (s1.equals("#") || s2.equals("@")) {
             return 1;
