@@ -631,21 +631,21 @@ public final class R2 {
     @DimenRes
     public static final int ucrop_size_dot_scale_text_view = 0x7f07011f;
         @DimenRes
-        public static final int ucrop_size_wrapper_rotate_button = 0x7f080120;
+        public static final int ucrop_size_wrapper_rotate_button = 0x7f070120;
         @DimenRes
-        public static final int ucrop_text_size_widget_text = 0x7f080121;
+        public static final int ucrop_text_size_widget_text = 0x7f070121;
         @DimenRes
-        public static final int ucrop_width_horizontal_wheel_progress_line = 0x7f080122;
+        public static final int ucrop_width_horizontal_wheel_progress_line = 0x7f070122;
         @DimenRes
-        public static final int umeng_socialize_pad_window_height = 0x7f080123;
+        public static final int umeng_socialize_pad_window_height = 0x7f070123;
         @DimenRes
-        public static final int umeng_socialize_pad_window_width = 0x7f080124;
+        public static final int umeng_socialize_pad_window_width = 0x7f070124;
     }
 
     /**
      * Drawable IDs, which follow the same rules as the dimension IDs. 2131296257 is 0x7F090001 and
      * 2131296495 is 0x7F0900EF, which gives 239 entries with no gaps. The third byte is 0x09 here
-     * but 0x08 in the dimension IDs, so no drawable ID equals any dimension ID.
+     * but 0x07 in the dimension IDs, so no drawable ID equals any dimension ID.
      */
     public static final class drawable {
         /**
