@@ -155,7 +155,9 @@ public class ExpertListPresenter extends BasePresenter<ExpertListContract.Model,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (page != 1) mSearchAdapter.loadMoreFail();
+                        else
+                            mRootView.showMessage("请求失败");
                     }
 
                     @Override
@@ -226,7 +228,9 @@ public class ExpertListPresenter extends BasePresenter<ExpertListContract.Model,
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (page != 1) mAdapter.loadMoreFail();
+                        else
+                            mRootView.showMessage("请求失败");
                     }
 
                     @Override
