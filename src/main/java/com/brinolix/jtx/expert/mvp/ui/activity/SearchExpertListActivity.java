@@ -44,8 +44,9 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -104,6 +105,8 @@ public class SearchExpertListActivity extends IBaseActivity<ExpertListPresenter>
      * stays null until the first search runs.
      */
     String search;//搜索内容
+
+    private Disposable searchDisposable;
 
     @BindView(R2.id.lv_search_history)
     NoScrollListView his_list_view; //搜索历史列表
@@ -197,7 +200,7 @@ public class SearchExpertListActivity extends IBaseActivity<ExpertListPresenter>
 
         // Emits only after 1000 ms without a text change, so typing "abc" quickly triggers one
         // search for "abc", not three.
-        Observable.create(new ObservableOnSubscribe<String>() {
+        searchDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
                 final TextWatcher watcher = new TextWatcher() {
@@ -226,10 +229,16 @@ public class SearchExpertListActivity extends IBaseActivity<ExpertListPresenter>
                     emitter.onError(new Throwable("View is null"));
                 } else {
                     et_search.addTextChangedListener(watcher);
+                    emitter.setCancellable(new Cancellable() {
+                        @Override
+                        public void cancel() throws Exception {
+                            et_search.removeTextChangedListener(watcher);
+                        }
+                    });
                 }
             }
         }).debounce(1000, TimeUnit.MILLISECONDS)    //防抖
-                .subscribeOn(Schedulers.io())   //在 IO 线程订阅
+                .subscribeOn(AndroidSchedulers.mainThread())   //在主线程订阅
                 .observeOn(AndroidSchedulers.mainThread())  //通知更新
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -379,6 +388,9 @@ public class SearchExpertListActivity extends IBaseActivity<ExpertListPresenter>
 
     @Override
     public void onDestroy() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
         super.onDestroy();
         // History is only saved here, so it persists only if the activity is destroyed normally.
         if (!mHistoryList.isEmpty()) {
