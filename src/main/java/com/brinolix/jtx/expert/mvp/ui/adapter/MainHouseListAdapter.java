@@ -133,7 +133,7 @@ public class MainHouseListAdapter extends BaseAdapter {
         // The "-" is always appended, so with no district the address starts with "-".
         tv_address_string = tv_address_string.concat(dstrictname + "-");
 
-        String estatename = TextUtils.isEmpty(enjoyBean.getEstatename()) ? "0" : enjoyBean.getEstatename();//小区
+        String estatename = TextUtils.isEmpty(enjoyBean.getEstatename()) ? "" : enjoyBean.getEstatename();//小区
         tv_address_string = tv_address_string.concat(estatename);
 
         tv_address.setText(tv_address_string);

@@ -187,10 +187,10 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseBean, BaseViewHolder
 
         //地址
         String address = "";
-        // An empty district leaves a leading "-", and an empty estate name shows "0"; for example,
-        // estate "X" with no district gives "-X".
+        // An empty district leaves a leading "-", and an empty estate name is left blank; for
+        // example, estate "X" with no district gives "-X".
         address = address.concat((TextUtils.isEmpty(item.getDstrictname()) ? "" : item.getDstrictname()) + "-")
-                .concat(TextUtils.isEmpty(item.getEstatename()) ? "0" : item.getEstatename());
+                .concat(TextUtils.isEmpty(item.getEstatename()) ? "" : item.getEstatename());
 
         helper.setText(R.id.tv_address, address);
 

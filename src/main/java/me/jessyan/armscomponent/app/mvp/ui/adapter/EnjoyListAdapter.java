@@ -63,10 +63,9 @@ public class EnjoyListAdapter extends BaseQuickAdapter<EnjoyBean, BaseViewHolder
         helper.setText(R.id.tv_details,details);
 
         String address = "";
-        // An empty district still keeps the "-" separator, and an empty estate name is shown as
-        // "0".
+        // An empty district still keeps the "-" separator, and an empty estate name is left blank.
         address = address.concat((TextUtils.isEmpty(item.getDstrictname())?"":item.getDstrictname())+"-");
-        address = address.concat(TextUtils.isEmpty(item.getEstatename())?"0":item.getEstatename());
+        address = address.concat(TextUtils.isEmpty(item.getEstatename())?"":item.getEstatename());
 
         helper.setText(R.id.tv_address,address);
 

@@ -164,9 +164,9 @@ public class MainHouseListAdapter extends BaseAdapter {
         tv_details.setText(details);
 
         String address = "";
-        // An empty district keeps the "-" separator, and an empty estate name shows "0".
+        // An empty district keeps the "-" separator, and an empty estate name is left blank.
         address = address.concat((TextUtils.isEmpty(item.getDstrictname())?"":item.getDstrictname())+"-");
-        address = address.concat(TextUtils.isEmpty(item.getEstatename())?"0":item.getEstatename());
+        address = address.concat(TextUtils.isEmpty(item.getEstatename())?"":item.getEstatename());
 
         tv_address.setText(address);
 
