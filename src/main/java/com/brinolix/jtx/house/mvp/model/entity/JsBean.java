@@ -363,6 +363,6 @@ public class JsBean implements Serializable{
         this.coverphoto = coverphoto;
     }
 
-    public static class JoindateBean {
+    public static class JoindateBean implements Serializable {
     }
 }
