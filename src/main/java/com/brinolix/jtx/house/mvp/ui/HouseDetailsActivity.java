@@ -62,7 +62,7 @@ public class HouseDetailsActivity extends IBaseWebActivity {
         super.onResume();
         if (isResume) {
             isResume = false;
-            webView.reload();
+            webView.loadUrl(getApiStr());
         }
     }
 
@@ -158,6 +158,7 @@ public class HouseDetailsActivity extends IBaseWebActivity {
                     url = "https://app.example/zf/getDetails.html" + "?houseid=" + houseid + "&userid=" + userid + "&shareflag=1";
                     break;
                 default:
+                    url = "https://app.example/zf/getDetails.html" + "?houseid=" + houseid + "&userid=" + userid + "&shareflag=1";
                     break;
             }
             UMWeb web = new UMWeb(url);

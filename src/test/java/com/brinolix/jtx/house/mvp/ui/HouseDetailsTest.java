@@ -94,8 +94,10 @@ public class HouseDetailsTest extends HouseScreenTest {
 
         page(a, "collectResponse");
         waitForStarted(LOGIN);
+        UserBean next = login("13700001213");
         controllerOf(a).pause().resume();
-        assertEquals(1, shadowOf(web(a)).getReloadInvocations());
+        assertEquals("https://app.example/esf/getDetails.html?houseid=s1&userid=" + next.getUserid(),
+                shadowOf(web(a)).getLastLoadedUrl());
 
         // The page's phone links dial or text; other links stay in the WebView.
         WebViewClient client = shadowOf(web(a)).getWebViewClient();
