@@ -634,6 +634,7 @@ public abstract class HouseListActivity extends IBaseActivity implements PopFram
                     // Picking a district loads its children and reloads but keeps the popup open.
                     // Picking from the second list reloads and closes the popup.
                     districtid = dstrictAdapter.getLists().get(i).getId();
+                    piceareaid = "";
                     getPicAdapter(dstrictAdapter.getLists().get(i).getChildren());
                     dstrictAdapter.isSeletor = i;
                     dstrictAdapter.notifyDataSetChanged();
@@ -689,8 +690,10 @@ public abstract class HouseListActivity extends IBaseActivity implements PopFram
             if (bean != null) {
                 if (!TextUtils.isEmpty(bean.getType())) {
                     // The search result is remembered so iv_delete knows whether to clear
-                    // piceareaid ("sq") or estid ("xq"). Other types change no filter but still
-                    // refresh.
+                    // piceareaid ("sq") or estid ("xq"); a new result first clears the filter of
+                    // the one before. Other types set no filter but still refresh.
+                    if (mestateBean != null && "sq".equals(mestateBean.getType())) piceareaid = "";
+                    if (mestateBean != null && "xq".equals(mestateBean.getType())) estid = "";
                     mestateBean = bean;
                     switch (bean.getType()) {
                         case "sq":
