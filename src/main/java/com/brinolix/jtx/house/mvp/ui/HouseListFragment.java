@@ -641,11 +641,11 @@ public abstract class HouseListFragment extends IBaseFragment implements PopFram
                 Log.e("用户单击超连接", url);
 
                 // 重写此方法可以让webview处理http或者https请求
-                if (url.contains(tel)) {
+                if (url.startsWith(tel)) {
 
                     String mobile = url.substring(url.lastIndexOf("/") + 1);
                     PhoneUtils.callPhone(getContext(), mobile, Intent.FLAG_ACTIVITY_NEW_TASK);
-                } else if (url.contains(sms)) {
+                } else if (url.startsWith(sms)) {
 
                     String mobile = url.substring(url.lastIndexOf("/") + 1);
                     PhoneUtils.msg(getContext(), mobile, Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1378,7 +1378,7 @@ public abstract class HouseListFragment extends IBaseFragment implements PopFram
         List<String> needRequestPermissonList = findDeniedPermissions(permissions);
         if (null != needRequestPermissonList
                 && needRequestPermissonList.size() > 0) {
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     needRequestPermissonList.toArray(
                             new String[needRequestPermissonList.size()]),
                     PERMISSON_REQUESTCODE);
