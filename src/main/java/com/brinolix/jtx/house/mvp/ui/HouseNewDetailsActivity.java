@@ -63,7 +63,7 @@ public class HouseNewDetailsActivity extends IBaseWebActivity {
         super.onResume();
         if(isResume){
             isResume = false;
-            webView.reload();
+            webView.loadUrl(getApiStr());
         }
     }
 

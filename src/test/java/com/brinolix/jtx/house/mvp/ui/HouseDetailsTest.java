@@ -144,8 +144,10 @@ public class HouseDetailsTest extends HouseScreenTest {
 
         page(a, "collectResponse");
         waitForStarted(LOGIN);
+        UserBean other = login("13700001214");
         controllerOf(a).pause().resume();
-        assertEquals(1, shadowOf(web(a)).getReloadInvocations());
+        assertEquals("https://jtx.example/xf/getDetails.html?estateid=x1&userid=" + other.getUserid(),
+                shadowOf(web(a)).getLastLoadedUrl());
 
         page(a, "backResponse", "");
         assertTrue(a.isFinishing());
