@@ -208,6 +208,7 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
             switch (tag) {
                 case "pop_fy_address_list1":
                     districtid = ((DataWrapper) dstrictAdapter.getLists().get(pos)).getId();
+                    piceareaid = "";
                     getPicAdapter(((DataWrapper) dstrictAdapter.getLists().get(pos)).getChildren());
                     dstrictAdapter.isSeletor = pos;
 
