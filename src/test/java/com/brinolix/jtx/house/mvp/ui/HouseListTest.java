@@ -15,6 +15,9 @@ import com.brinolix.jtx.house.mvp.ui.activity.SellHouseListActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
@@ -115,8 +118,16 @@ public class HouseListTest extends HouseScreenTest {
         waitShown(a, LIST, "r4", "r1", "r2", "r3");
         waitUntil("the region tree and the filters", () -> a.mArea != null && a.moreData != null);
 
-        // 租金 typed: 1000-2000 元
-        openTab(a, R.id.house_btn2);
+        // 租金 typed: 1000-2000 元; a price box takes focus before the preset rows are built
+        List<Runnable> rows = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(rows::add));
+        try {
+            openTab(a, R.id.house_btn2);
+            popup().findViewById(R.id.et_tv1).requestFocus();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        rows.forEach(Runnable::run);
         View price = popup();
         ((EditText) price.findViewById(R.id.et_tv1)).setText("1000");
         ((EditText) price.findViewById(R.id.et_tv2)).setText("2000");

@@ -490,8 +490,10 @@ public class RentHouseListActivity extends HouseListActivity implements View.OnF
             case "pop_fy_price_edit2":
                 // Focusing either price box sets the list highlight to -1, so no list entry looks
                 // selected while a custom range is being typed.
-                priceAdapter.isSeletor = -1;
-                priceAdapter.notifyDataSetChanged();
+                if (hasFocus && priceAdapter != null) {
+                    priceAdapter.isSeletor = -1;
+                    priceAdapter.notifyDataSetChanged();
+                }
                 break;
         }
     }

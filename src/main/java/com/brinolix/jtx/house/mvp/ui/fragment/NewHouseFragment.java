@@ -729,13 +729,15 @@ public class NewHouseFragment extends HouseListFragment implements View.OnFocusC
     public void onFocusChange(View view, boolean hasFocus) {
         String tag = (String) view.getTag();
 
-        // Focus gained or lost in either price field clears the list selection (-1), marking the
-        // range as typed by hand.
+        // Focus gained in either price field clears the list selection (-1), marking the range as
+        // typed by hand.
         switch (tag){
             case "pop_fy_price_edit1":
             case "pop_fy_price_edit2":
-                priceAdapter.isSeletor=-1;
-                priceAdapter.notifyDataSetChanged();
+                if (hasFocus && priceAdapter != null) {
+                    priceAdapter.isSeletor=-1;
+                    priceAdapter.notifyDataSetChanged();
+                }
                 break;
         }
     }

@@ -498,8 +498,8 @@ public class RentHouseListFragment extends HouseListFragment implements View.OnF
     }
 
     /**
-     * Fires both when a box gains focus and when it loses it. Either way the list highlight is
-     * removed (-1), but pricemin/pricemax are left untouched.
+     * Fires both when a box gains focus and when it loses it. Gaining focus removes the list
+     * highlight (-1), but pricemin/pricemax are left untouched.
      */
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
@@ -507,8 +507,10 @@ public class RentHouseListFragment extends HouseListFragment implements View.OnF
         switch (tag) {
             case "pop_fy_price_edit1":
             case "pop_fy_price_edit2":
-                priceAdapter.isSeletor = -1;
-                priceAdapter.notifyDataSetChanged();
+                if (hasFocus && priceAdapter != null) {
+                    priceAdapter.isSeletor = -1;
+                    priceAdapter.notifyDataSetChanged();
+                }
                 break;
         }
     }

@@ -518,8 +518,10 @@ public class SellHouseListFragment extends HouseListFragment implements View.OnF
         switch (tag) {
             case "pop_fy_price_edit1":
             case "pop_fy_price_edit2": {
-                priceAdapter.isSeletor = -1;
-                priceAdapter.notifyDataSetChanged();
+                if (hasFocus && priceAdapter != null) {
+                    priceAdapter.isSeletor = -1;
+                    priceAdapter.notifyDataSetChanged();
+                }
                 break;
             }
         }
