@@ -43,7 +43,6 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -165,6 +164,8 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
 
     protected HouseService observable;
 
+    private Disposable searchDisposable;
+
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
 
@@ -227,7 +228,7 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
             return false;
         });
 
-        Observable.create((ObservableOnSubscribe<String>) emitter -> {
+        searchDisposable = Observable.create((ObservableOnSubscribe<String>) emitter -> {
 
             TextWatcher textWatcher = new TextWatcher() {
 
@@ -251,10 +252,14 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
                 }
             };
             if (et_search == null) emitter.onError(new Throwable("View is null"));
-            else et_search.addTextChangedListener(textWatcher);
+            else {
+                EditText editText = et_search;
+                editText.addTextChangedListener(textWatcher);
+                emitter.setCancellable(() -> editText.removeTextChangedListener(textWatcher));
+            }
         })
                 .debounce(1000, TimeUnit.MILLISECONDS)//限制时间
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer<String>) keyword -> {
                     search(keyword);
@@ -540,7 +545,8 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
 
         @Override
         public void onError(Throwable e) {
-
+            mAdapter.setNewData(new LinkedList <>());
+            showToast1("请求失败");
         }
 
         @Override
@@ -586,6 +592,7 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
 
     @Override
     public void onDestroy() {
+        if (searchDisposable != null) searchDisposable.dispose();
         super.onDestroy();
         // History is persisted only when the screen is destroyed. An empty list is stored as "",
         // which getHisList reads back as no history.

@@ -268,7 +268,8 @@ public class SearchShopActivity extends IBaseActivity {
     /**
      * One observer is shared by every search. On success with results, only the result panel is
      * shown. On empty results, zero or error, the list is cleared without changing panel
-     * visibility; an error also toasts the server message or a fallback.
+     * visibility; an error also toasts the server message or a fallback, and a failed request
+     * toasts the fallback.
      */
     Observer observer = new Observer<BaseResponse<List<SearchShopBean>>>() {
         @Override
@@ -283,7 +284,8 @@ public class SearchShopActivity extends IBaseActivity {
 
         @Override
         public void onError(Throwable e) {
-
+            mAdapter.setNewData(new LinkedList<SearchShopBean>());
+            showToast1("请求失败");
         }
 
         @Override
