@@ -482,10 +482,12 @@ public class SellHouseListActivity extends HouseListActivity implements View.OnF
         switch (tag) {
             case "pop_fy_price_edit1":
             case "pop_fy_price_edit2":
-                // Typing a custom range clears the highlighted preset row. This runs on both
-                // gaining and losing focus, since hasFocus is not checked.
-                priceAdapter.isSeletor = -1;
-                priceAdapter.notifyDataSetChanged();
+                // Typing a custom range clears the highlighted preset row. This runs only on
+                // gaining focus, so a row picked since then stays highlighted.
+                if (hasFocus && priceAdapter != null) {
+                    priceAdapter.isSeletor = -1;
+                    priceAdapter.notifyDataSetChanged();
+                }
                 break;
             default:
                 break;
