@@ -28,6 +28,7 @@ public class EstateListAdapter extends BaseQuickAdapter<EstateBean, BaseViewHold
         TextView tv_tag = helper.getConvertView().findViewById(R.id.tv_tag);
 
         if (!TextUtils.isEmpty(item.getType())) {
+            helper.setVisible(R.id.tv_tag, true);
 
             // Only "sq" (tag enabled) and "xq" (tag disabled) set the tag; any other non-empty
             // type sets nothing on it here.
