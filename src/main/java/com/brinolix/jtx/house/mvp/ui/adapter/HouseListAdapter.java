@@ -120,6 +120,7 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseBean, BaseViewHolder
 
                 isVr = false;
                 helper.setVisible(R.id.iv_vr, true);
+                helper.setImageResource(R.id.iv_vr, R.drawable.house_detail_vr);
 
             } else {
 
