@@ -92,10 +92,11 @@ public class HouseXfAdapter extends BaseQuickAdapter<HouseBean, BaseViewHolder> 
 
         }
 
-        // An empty flagschool returns without touching tv_flag_school; only the exact strings
+        // An empty flagschool hides tv_flag_school and returns; otherwise only the exact strings
         // "true" and "false" change it.
         if (TextUtils.isEmpty(item.getFlagschool())) {
 
+            helper.setVisible(R.id.tv_flag_school, false);
             return;
 
         } else {
