@@ -271,6 +271,7 @@ public class SellHouseListActivity extends HouseListActivity implements View.OnF
                         completeyearmax = "";
                         completeyearmin = "";
                         housecharacter1 = "";
+                        characterristic3 = "";
                         floorflag = "";
                         propertyusage = "";
                         propertydecoration = "";

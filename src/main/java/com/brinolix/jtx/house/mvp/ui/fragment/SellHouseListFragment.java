@@ -331,6 +331,7 @@ public class SellHouseListFragment extends HouseListFragment implements View.OnF
                         completeyearmax = "";
                         completeyearmin = "";
                         housecharacter1 = "";
+                        characterristic3 = "";
                         propertyusage = "";
                         floorflag = "";
                         mSquaremax = 210;
