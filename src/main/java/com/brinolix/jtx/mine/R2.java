@@ -2279,9 +2279,9 @@ public final class R2 {
    */
   public static final class integer {
     @IntegerRes
-    public static final int YANZHENGMA_DAOJISHI_CODE = 0x7f0d0014;
+    public static final int YANZHENGMA_DAOJISHI_CODE = 0x7f0d000f;
     @IntegerRes
-    public static final int YANZHENGMA_NORMAL_CODE = 0x7f0d0015;
+    public static final int YANZHENGMA_NORMAL_CODE = 0x7f0d0010;
     @IntegerRes
     public static final int public_REQUEST_CODE_CHOOSE_IMAGE = 0x7f0d000e;
     @IntegerRes
@@ -2297,7 +2297,7 @@ public final class R2 {
    */
   public static final class string {
     @StringRes
-    public static final int mine_yanzhengma_normal = 0x7f1500df;
+    public static final int mine_yanzhengma_normal = 0x7f1500a2;
     @StringRes
     public static final int public_HOUSE_RENT = 0x7f150068;
     @StringRes
@@ -2313,10 +2313,10 @@ public final class R2 {
     @StringRes
     public static final int public_str_yanzhengma_normal = 0x7f1500a2;
     @StringRes
-    public static final int str_check_jtx_ht = 0x7f1500e0;
+    public static final int str_check_jtx_ht = 0x7f15006d;
     @StringRes
     public static final int str_name_tupian_suc = 0x7f1500e1;
     @StringRes
-    public static final int str_yanzhengma_normal = 0x7f1500e2;
+    public static final int str_yanzhengma_normal = 0x7f1500a2;
   }
 }
