@@ -20,7 +20,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.brinolix.jtx.app.R;
 import com.brinolix.jtx.app.activity.IBaseActivity;
 import com.brinolix.jtx.mine.R2;
 import com.brinolix.jtx.mine.di.component.DaggerSaveComponent;
@@ -43,7 +42,7 @@ import me.jessyan.armscomponent.commonsdk.utils.AccountValidatorUtil;
 @Route(path = "/mine/SaveActivity")
 public class SaveActivity extends IBaseActivity<SavePresenter> implements SaveContract.View, CodeContract.View, CompoundButton.OnCheckedChangeListener {
 
-    @BindView(R.layout.fragment_main_home)
+    @BindView(R2.id.cb_is_main)
     CheckBox cb_is_main;
 
     @Inject
