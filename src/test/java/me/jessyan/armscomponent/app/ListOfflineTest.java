@@ -3,7 +3,9 @@ package me.jessyan.armscomponent.app;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
+import com.brinolix.jtx.mine.mvp.ui.activity.SettingActivity;
 import com.brinolix.jtx.test.AppTest;
+import com.google.gson.Gson;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,14 +15,16 @@ import java.io.IOException;
 import java.net.ServerSocket;
 
 import me.jessyan.armscomponent.app.mvp.ui.activity.NewListActivity;
+import me.jessyan.armscomponent.commonsdk.UserBean;
+import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A list whose request fails (no server at the API address): after its retries the screen shows
- * the error, stops the refresh circle and keeps an empty list.
+ * Requests that fail (no server at the API address): after its retries a list shows the error,
+ * stops the refresh circle and keeps an empty list; logout still clears the user.
  */
 public class ListOfflineTest extends AppTest {
     private static int deadPort;
@@ -50,5 +54,16 @@ public class ListOfflineTest extends AppTest {
         assertTrue(snackbarText(), snackbarText().contains(String.valueOf(deadPort)));
         assertFalse(rl.isRefreshing());
         assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void logoutClearsTheUserWhenItsLogFails() {
+        PreferenceUtil.setIslogin(true);
+        PreferenceUtil.setUserInfo(new Gson().fromJson("{\"userid\":\"u1\"}", UserBean.class));
+        SettingActivity setting = launch(SettingActivity.class);
+        setting.findViewById(com.brinolix.jtx.mine.R.id.btn_exit).performClick();
+        waitUntil("logout to close the screen", setting::isFinishing);
+        assertFalse(PreferenceUtil.getIslogin());
+        assertEquals("", PreferenceUtil.getUserInfo(PreferenceUtil.USER_USEID));
     }
 }

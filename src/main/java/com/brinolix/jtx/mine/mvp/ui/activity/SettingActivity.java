@@ -94,6 +94,10 @@ public class SettingActivity extends IBaseActivity {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         showToast("保存日志失败");
+                        PreferenceUtil.setIslogin(false);
+                        PreferenceUtil.setUserInfo(new UserBean());
+                        PreferenceUtil.setUserPwd("");
+                        SettingActivity.this.finish();
                     }
                 });
     }
