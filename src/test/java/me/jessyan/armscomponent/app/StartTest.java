@@ -71,6 +71,10 @@ public class StartTest extends AppTest {
         MainActivity main = launch(MainActivity.class);
         PrivacyDialogFragment dialog = (PrivacyDialogFragment) main.getFragmentManager().findFragmentByTag("privacy");
         assertNotNull("no privacy dialog", dialog);
+        controllerOf(main).pause().resume();
+        idle();
+        assertEquals("one privacy dialog", 1, main.getFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PrivacyDialogFragment).count());
         ((android.app.AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
 

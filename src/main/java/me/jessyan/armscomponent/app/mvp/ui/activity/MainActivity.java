@@ -346,9 +346,9 @@ public class MainActivity extends IBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-            // The privacy dialog comes back on every resume until the user agrees. Agreeing clears
-            // the preference, so later resumes skip it.
-            if(PreferenceUtil.getIsshowprivacydialog())
+            // The privacy dialog comes back on every resume, unless it is already open, until the
+            // user agrees. Agreeing clears the preference, so later resumes skip it.
+            if(PreferenceUtil.getIsshowprivacydialog() && getFragmentManager().findFragmentByTag("privacy") == null)
             {
                 final PrivacyDialogFragment dialogFragment = new PrivacyDialogFragment();
                 dialogFragment.setAgreementListener(new PrivacyDialogFragment.agreementListener() {
