@@ -157,9 +157,11 @@ public class MapShopListActivity extends IBaseActivity implements AMapLocationLi
 
     @Override
     protected void onDestroy() {
+        mMapView.onDestroy();
         super.onDestroy();
         // Stops the location client, which failed fixes keep restarting.
         mlocationClient.stopLocation();
+        mlocationClient.onDestroy();
     }
 
     private void setCurrentShop() {
@@ -280,8 +282,8 @@ public class MapShopListActivity extends IBaseActivity implements AMapLocationLi
                         .subscribe(new Consumer<BaseResponse<ResultBean<ShopBean>>>() {
                             @Override
                             public void accept(BaseResponse<ResultBean<ShopBean>> resultBeanBaseResponse) throws Exception {
-                                // Only code 1 adds markers. Other codes and request errors leave
-                                // the map without shops.
+                                // Only code 1 adds markers. Other codes leave the map without
+                                // shops; a request error also shows a toast.
                                 if (resultBeanBaseResponse.getCode() == 1) {
                                     List<ShopBean> result = resultBeanBaseResponse.getData().getResult();
                                     // This item is the loop variable and shadows the field. The
@@ -294,7 +296,8 @@ public class MapShopListActivity extends IBaseActivity implements AMapLocationLi
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-
+                                Log.e("MapShopListActivity", "shop list load failed", throwable);
+                                showToast("门店加载失败");
                             }
                         });
 
