@@ -33,8 +33,8 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -80,6 +80,8 @@ public class SearchShopActivity extends IBaseActivity {
     protected String search;
 
     boolean isListLoginFlag=false;
+
+    private Disposable searchDisposable;
 
     /**
      * The clear button only empties the in-memory tag list and switches to the empty panel; the
@@ -129,12 +131,12 @@ public class SearchShopActivity extends IBaseActivity {
         setTranstypeStyle();
 
         //搜索
-        Observable.create(new ObservableOnSubscribe<String>() {
+        searchDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
 
                 //根据输入框来回调
-                TextWatcher textWatcher = new TextWatcher() {
+                final TextWatcher textWatcher = new TextWatcher() {
 
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -166,11 +168,18 @@ public class SearchShopActivity extends IBaseActivity {
                     emitter.onError(new Throwable("View is null"));
                 } else {
                     et_search.addTextChangedListener(textWatcher);
+                    final EditText searchView = et_search;
+                    emitter.setCancellable(new Cancellable() {
+                        @Override
+                        public void cancel() throws Exception {
+                            searchView.removeTextChangedListener(textWatcher);
+                        }
+                    });
                 }
             }
         })
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.io())//设置被观察者执行的线程
+                .subscribeOn(AndroidSchedulers.mainThread())//设置被观察者执行的线程
                 .observeOn(AndroidSchedulers.mainThread())//回调在主线程
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -364,6 +373,9 @@ public class SearchShopActivity extends IBaseActivity {
 
     @Override
     public void onDestroy() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
         super.onDestroy();
         // An empty or missing tag list stores "", so the next getHisList returns no entries.
         if (tagAdapter == null || tagAdapter.getDatas().isEmpty()) {
