@@ -64,6 +64,7 @@ public class FollowBrokerPresenter extends BasePresenter<ExpertListContract.Mode
             page = 1;
         // page++ hands ListObserver the number being requested and advances the counter when the
         // chain is built, before any response.
+        final int requestPage = page;
         mModel.getCollectionPage(""+page, "20", uid)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
@@ -76,6 +77,7 @@ public class FollowBrokerPresenter extends BasePresenter<ExpertListContract.Mode
                     if (pullToRefresh) mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
                 .subscribe(ListObserver.getObserver(mAdapter,page++));
     }
 

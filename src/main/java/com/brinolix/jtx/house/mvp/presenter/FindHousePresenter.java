@@ -67,6 +67,7 @@ public class FindHousePresenter extends BasePresenter<FindHouseContract.Model, F
         if (isRefresh) {
             page = 1;
         }
+        final int requestPage = page;
         // page + "" is evaluated before page++ below, so the request and the observer get the same
         // page number.
         mModel.getFindHouseCardList(page + "", "20", PreferenceUtil.getUserInfo("USER_USEID"), transtype)
@@ -89,6 +90,7 @@ public class FindHousePresenter extends BasePresenter<FindHouseContract.Model, F
                     }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
                 // the observer gets the requested page; the counter then moves on to the next one
                 .subscribe(ListObserver.getObserver(mChooseAdapter, page++));
     }
@@ -101,6 +103,7 @@ public class FindHousePresenter extends BasePresenter<FindHouseContract.Model, F
         if (isRefresh) {
             page = 1;
         }
+        final int requestPage = page;
         if (PreferenceUtil.getIslogin())
             mModel.getFindHouseCardList(page + "", "20", uid, transtype)
                     .subscribeOn(Schedulers.io())
@@ -118,6 +121,7 @@ public class FindHousePresenter extends BasePresenter<FindHouseContract.Model, F
                         }
                     })
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                    .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
                     .subscribe(ListObserver.getObserver(mListAdapter, page++));
     }
 

@@ -317,12 +317,14 @@ public abstract class HouseListActivity extends IBaseActivity implements PopFram
      * load-more.
      */
     protected void getApiData() {
+        final int requestPage = page;
         setCommonObservable(getHouseObservable())
                 .doFinally(() -> {
                     if (rl != null) {
                         rl.setRefreshing(false);
                     }
                 })
+                .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
                 .subscribe(ListObserver.getObserver(adapter, page++, "暂无相关内容"));
     }
 

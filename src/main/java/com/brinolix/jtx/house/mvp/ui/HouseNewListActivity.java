@@ -288,6 +288,7 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
         // The map is built with the current page before page++ runs, and the observer receives
         // that same value. Example: page 1 is requested, the observer gets 1, and the next
         // load-more asks for page 2.
+        final int requestPage = page;
         setCommonObservable(getHouseObservable())
                 .doFinally(() -> {//无论成功失败都通知刷新停止
                     // The swipe layout may already be unbound when a late response finishes, so it
@@ -295,6 +296,7 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
                     if (rl != null)
                         rl.setRefreshing(false);
                 })
+                .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
                 .subscribe(ListObserver.getObserver(adapter, page++, "暂无相关内容"));
     }
 

@@ -76,14 +76,15 @@ public class ActPresenter extends BasePresenter<ActContract.Model, ActContract.V
     /**
      * The request uses the current page, and the observer is handed that same value before page is
      * raised. Both happen before any response arrives. With page 1, page "1" is requested, the
-     * observer gets 1, and page becomes 2 even if the request fails. A pull to refresh resets it
-     * to 1 first.
+     * observer gets 1, and page becomes 2; a request that fails after its retries takes it back
+     * to 1. A pull to refresh resets it to 1 first.
      */
     private void initView(boolean pullToRefresh, String dataType,BaseQuickAdapter baseQuickAdapter) {
         if (pullToRefresh)
             page = 1;
         // The io subscribeOn nearest the source runs the request. The later main-thread
         // subscribeOn makes doOnSubscribe, and so showLoading, run on the main thread.
+        final int requestPage = page;
         mModel.getActList(page + "", "20", dataType)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
@@ -98,6 +99,7 @@ public class ActPresenter extends BasePresenter<ActContract.Model, ActContract.V
                         mRootView.hideLoading();//隐藏下拉刷新的进度条
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
+                .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
                 .subscribe(ListObserver.getObserver(baseQuickAdapter,page++));
     }
 

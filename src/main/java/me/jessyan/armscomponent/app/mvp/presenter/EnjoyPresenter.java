@@ -64,7 +64,8 @@ public class EnjoyPresenter extends BasePresenter<EnjoyContract.Model, EnjoyCont
         if (PreferenceUtil.getIslogin()) {
             // page is read here and again, post-incremented, in subscribe, so the request and the
             // observer use the same number. A refresh asks for "1" and leaves page at 2; the next
-            // load-more asks for "2". page advances even if the request fails.
+            // load-more asks for "2". A request that fails after its retries takes page back.
+            final int requestPage = page;
             mModel.getEnjoyList("" + page, "20",type, PreferenceUtil.getUserInfo("USER_USEID"))
                     .subscribeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
@@ -84,6 +85,7 @@ public class EnjoyPresenter extends BasePresenter<EnjoyContract.Model, EnjoyCont
                             mRootView.hideLoading();//隐藏下拉刷新的进度条
                     })
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                    .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
                     .subscribe(ListObserver.getObserver(mAdapter, page++, "你的心愿单空空如也"));
 
         }

@@ -57,6 +57,7 @@ public class NewListPresenter extends BasePresenter<NewListContract.Model, NewLi
      */
     public void requestLists(String pagesize, boolean pullToRefresh) {
         if (pullToRefresh) page = 1;//下拉刷新时只请求第一页
+        final int requestPage = page;
         mModel.getPage("" + page, pagesize, PreferenceUtil.getAreaid())
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
@@ -76,6 +77,7 @@ public class NewListPresenter extends BasePresenter<NewListContract.Model, NewLi
 
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .doOnError(e -> { if (page == requestPage + 1) page = requestPage; })
 
                 .subscribe(ListObserver.getObserver(mAdapter, page++));
 

@@ -107,6 +107,10 @@ public class ShopListActivity extends IBaseActivity implements SwipeRefreshLayou
             // and its current selection. If the request fails or ret is not 1, the field stays
             // null, so the next tap fetches again.
             if (divisionPickerDialog == null) {
+                if (regionTreeLoading) {
+                    return;
+                }
+                regionTreeLoading = true;
                 final AppComponent appComponent = ArmsUtils.obtainAppComponentFromContext(this);
                 RegionTreeService service = appComponent.repositoryManager().obtainRetrofitService(RegionTreeService.class);
                 // RetryWithDelay(3, 2) re-subscribes on failure before an error reaches the
@@ -115,7 +119,8 @@ public class ShopListActivity extends IBaseActivity implements SwipeRefreshLayou
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new RetryWithDelay(3, 2))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread());
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(() -> regionTreeLoading = false);
                 ErrorHandleSubscriber<RegionTree> subscriber=new ErrorHandleSubscriber<RegionTree>(appComponent.rxErrorHandler()){
                     @Override
                     public void onNext(RegionTree regionTree) {
@@ -295,7 +300,13 @@ public class ShopListActivity extends IBaseActivity implements SwipeRefreshLayou
         if (searchShopBean != null) {
             distance = "2";
         }
-        setCommonObservable(observable.getShopList("" + page, "20", cox, coy, dsid, piceareaid, distance, deptid, PreferenceUtil.getAreaid())).doFinally(() -> {
+        final int requestPage = page;
+        setCommonObservable(observable.getShopList("" + page, "20", cox, coy, dsid, piceareaid, distance, deptid, PreferenceUtil.getAreaid())).doOnError(throwable -> {
+            // A failed page is requested again on the next load.
+            if (page == requestPage + 1) {
+                page = requestPage;
+            }
+        }).doFinally(() -> {
             // doFinally runs on both success and error, so the spinner stops either way. rl is
             // null-checked because the callback can run late.
             if (rl != null) {
@@ -353,14 +364,16 @@ public class ShopListActivity extends IBaseActivity implements SwipeRefreshLayou
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Ends any pending request; the field is then cleared.
+        // Ends any pending request and releases the client; the field is then cleared.
         if (mlocationClient != null) {
             mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
         }
         mlocationClient = null;
     }
 
     protected DivisionPickerDialog divisionPickerDialog;
+    private boolean regionTreeLoading;
     ActionListener actionListener = new ActionListener() {
         @Override
         public void onCancelClick(final BaseDialogFragment fragment) {
