@@ -89,6 +89,6 @@ public class ChooseAreaAdapter extends BaseAdapter implements SectionIndexer {
 
     @Override
     public int getSectionForPosition(int position) {
-        return list.get(position).firstLetter.charAt(0);
+        return list.get(position).firstLetter.toUpperCase().charAt(0);
     }
 }
