@@ -112,6 +112,7 @@ public class EnjoyListAdapter extends BaseQuickAdapter<EnjoyBean, BaseViewHolder
             if (!TextUtils.isEmpty(item.getVrurl())) {
                 isVr = false;
                 helper.setVisible(R.id.iv_vr, true);
+                helper.setImageResource(R.id.iv_vr, R.drawable.house_detail_vr);
             } else {
                 isVr = true;
                 helper.setVisible(R.id.iv_vr, false);
