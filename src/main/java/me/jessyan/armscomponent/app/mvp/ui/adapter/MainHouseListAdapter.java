@@ -117,6 +117,7 @@ public class MainHouseListAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(item.getVrurl())) {
                 isVr = false;
                 iv_vr.setVisibility(View.VISIBLE);
+                iv_vr.setImageResource(R.drawable.house_detail_vr);
             } else {
                 isVr = true;
                 iv_vr.setVisibility(View.GONE);
