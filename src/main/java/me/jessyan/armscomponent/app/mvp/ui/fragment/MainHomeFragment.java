@@ -35,7 +35,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import me.jessyan.armscomponent.app.R;
 import me.jessyan.armscomponent.app.di.component.DaggerPlayListComponent;
@@ -124,6 +128,7 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
             // request. The two colors swap to mark the active tab.
             if (!type.equals("SELLHOUSE")) {
                 type = "SELLHOUSE";
+                rv_tuijian.setAdapter(new MainHouseListAdapter(getContext(), new ArrayList<>()));
                 btn_sell_type.setTextColor(getResources().getColor(R.color.public_color_ffa000));
                 btn_rent_type.setTextColor(getResources().getColor(R.color.public_color_666666));
                 mainHouseList();
@@ -131,6 +136,7 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
         } else if (view.getId() == R.id.btn_rent_type) {//tuijian 出租
             if (!type.equals("RENTHOUSE")) {
                 type = "RENTHOUSE";
+                rv_tuijian.setAdapter(new MainHouseListAdapter(getContext(), new ArrayList<>()));
                 btn_sell_type.setTextColor(getResources().getColor(R.color.public_color_666666));
                 btn_rent_type.setTextColor(getResources().getColor(R.color.public_color_ffa000));
                 mainHouseList();
@@ -149,10 +155,12 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
 
     /**
      * Builds a new adapter on each success instead of updating the old one. A failed response or
-     * null data leaves the previous list in place.
+     * null data leaves the previous list in place; a switch of type empties it first, and an
+     * answer for a type no longer selected is dropped.
      */
     private void mainHouseList() {
         AppComponent appComponent = ArmsUtils.obtainAppComponentFromContext(getContext());
+        final String requestType = type;
         Observable<BaseResponse<List<EnjoyBean>>> houseList = null;
         switch (type) {
             case "SELLHOUSE":
@@ -178,7 +186,7 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
                     public void accept(BaseResponse<List<EnjoyBean>> listBaseResponse) throws Exception {
                         if (listBaseResponse.isSuccess()) {
                             List<EnjoyBean> result = listBaseResponse.getData();
-                            if (result != null) {
+                            if (result != null && requestType.equals(type)) {
                                 // The field is replaced, so onItemClick always indexes the list
                                 // from the latest successful load.
                                 mainHouseListAdapter = new MainHouseListAdapter(getContext(), result);
@@ -267,7 +275,10 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
     }
 
 
+    private final Set<FeatureHouseBean> flippedRentBeans = Collections.newSetFromMap(new IdentityHashMap<FeatureHouseBean, Boolean>());
+
     private void setFeatureHouseZF(List<FeatureHouseBean> list) {
+        flippedRentBeans.clear();
         LinearLayoutManager ms = new LinearLayoutManager(getContext());
         ms.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_zufang.setLayoutManager(ms);
@@ -277,9 +288,11 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
             @Override
             public void onItemClick(View view, int viewType, Object data, int position) {
                 FeatureHouseBean item = (FeatureHouseBean) adapter.getItem(position);
-                // Inverts renttype on the bean before it is handed to the rent list: "1" becomes
-                // "0", "0" becomes "1", and any other value becomes "".
-                if (TextUtils.equals(item.getRenttype(), "1")) {
+                // On the first tap, inverts renttype on the bean before it is handed to the rent
+                // list: "1" becomes "0", "0" becomes "1", and any other value becomes "".
+                if (!flippedRentBeans.add(item)) {
+                    // already inverted by an earlier tap
+                } else if (TextUtils.equals(item.getRenttype(), "1")) {
                     item.setRenttype("0");
                 } else if (TextUtils.equals(item.getRenttype(), "0")) {
                     item.setRenttype("1");
