@@ -77,9 +77,13 @@ public class ListObserver {
                 }
             }
 
-            // Transport errors only show the exception text; no adapter method is called.
+            // Transport errors show the exception text; pages after the first also mark load-more
+            // as failed.
             @Override
             public void onError(Throwable e) {
+                if (page != 1) {
+                    mAdapter.loadMoreFail();
+                }
                 ArmsUtils.snackbarText(e.getMessage());
             }
 
@@ -159,6 +163,9 @@ public class ListObserver {
 
             @Override
             public void onError(Throwable e) {
+                if (page != 1) {
+                    mAdapter.loadMoreFail();
+                }
                 ArmsUtils.snackbarText(e.getMessage());
             }
 
