@@ -25,7 +25,7 @@ public abstract class HandleSubscriber<T> implements Observer<BaseResponse<T>> {
             isSuccess(t.getData());
         } else if (t.isZero()) {
             isZero(new APIException(t.getMsg()));
-        } else if (t.isError()) {
+        } else {
             isError(new APIException(t.getMsg()));
         }
     }
