@@ -39,7 +39,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 13: the map search, its three web-map tabs, the URL each builds and the page's bridge.
+ * The map search, its three web-map tabs, the URL each builds and the page's bridge.
  */
 public class MapFindHouseTest extends AppTest {
 

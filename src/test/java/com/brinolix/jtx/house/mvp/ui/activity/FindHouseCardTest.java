@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11: my find-house cards, choosing a card, and the rent and buy request forms.
+ * My find-house cards, choosing a card, and the rent and buy request forms.
  */
 public class FindHouseCardTest extends AppTest {
 
