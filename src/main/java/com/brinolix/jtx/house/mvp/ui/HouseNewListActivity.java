@@ -207,9 +207,9 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
         if (listId == R.id.pop_list1) {
             switch (tag) {
                 case "pop_fy_address_list1":
-                    districtid = ((DataWrapper) dstrictAdapter.getLists().get(pos)).getId();
+                    districtid = dstrictAdapter.getLists().get(pos).getId();
                     piceareaid = "";
-                    getPicAdapter(((DataWrapper) dstrictAdapter.getLists().get(pos)).getChildren());
+                    getPicAdapter(dstrictAdapter.getLists().get(pos).getChildren());
                     dstrictAdapter.isSeletor = pos;
 
                     dstrictAdapter.notifyDataSetChanged();
@@ -219,7 +219,7 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
                     break;
             }
         } else if (listId == R.id.pop_list2) {
-            piceareaid = ((DataWrapper) piceareaAdapter.getLists().get(pos)).getId();
+            piceareaid = piceareaAdapter.getLists().get(pos).getId();
             piceareaAdapter.isSeletor = pos;
             piceareaAdapter.notifyDataSetChanged();
             refreshData();

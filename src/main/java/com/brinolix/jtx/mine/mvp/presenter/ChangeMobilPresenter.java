@@ -82,11 +82,11 @@ public class ChangeMobilPresenter extends BasePresenter<ChangeMobilContract.Mode
                     .subscribe(new HandleSubscriber<UserBean>(mErrorHandler) {
                         @Override
                         protected void isSuccess(UserBean userBean) {
-                            ((ChangeMobilContract.View)mRootView).showMessage(((ChangeMobilContract.View)mRootView).getActivity().getResources().getString(R.string.public_name_xiugaishoujihao_suc));
+                            mRootView.showMessage(mRootView.getActivity().getResources().getString(R.string.public_name_xiugaishoujihao_suc));
                             // Stores the mobile read before the request, so the saved number is
                             // the one that was submitted.
                             PreferenceUtil.setUserMobile(mobile);
-                            ((ChangeMobilContract.View)mRootView).killMyself();
+                            mRootView.killMyself();
                         }
                     });
         }

@@ -464,8 +464,8 @@ public class SellHouseListActivity extends HouseListActivity implements View.OnF
                     // The unformatted lower/caps values stored in tag1/tag2 become the request
                     // bounds. The typed fields are then emptied so they cannot override the
                     // preset.
-                    pricemin = ((DataWrapper) priceAdapter.getLists().get(realPosition)).getTag1();
-                    pricemax = ((DataWrapper) priceAdapter.getLists().get(realPosition)).getTag2();
+                    pricemin = priceAdapter.getLists().get(realPosition).getTag1();
+                    pricemax = priceAdapter.getLists().get(realPosition).getTag2();
                     pop_fy_price_edit1.setText("");
                     pop_fy_price_edit2.setText("");
                     refreshData();

@@ -491,7 +491,7 @@ public class SellHouseListFragment extends HouseListFragment implements View.OnF
                     huxingAdapter.notifyDataSetChanged();
                     // The selected row's id becomes the house type filter. Row 0 is highlighted by
                     // default when the list is first built.
-                    countf = ((DataWrapper) huxingAdapter.getLists().get(pos)).getId();
+                    countf = huxingAdapter.getLists().get(pos).getId();
                     refreshData();
                     popup.dismiss();
                     break;

@@ -179,7 +179,7 @@ public class ChooseEstateActivity extends IBaseActivity<SearchListPresenter> imp
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The row id is used as the list index, so the adapter's ids must match positions.
-        String searchText = (String) mHistoryListAdapter.getList().get((int) id);//根据id获取历史数据
+        String searchText = mHistoryListAdapter.getList().get((int) id);//根据id获取历史数据
         mPresenter.searchText("30f541d4-f015-11e5-94fa-687309d306a5", searchText);
         et_search.setText(searchText);
     }

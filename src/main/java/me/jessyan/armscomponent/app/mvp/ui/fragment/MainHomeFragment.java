@@ -259,7 +259,7 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int viewType, Object data, int position) {
-                FindHouseBean item = (FindHouseBean) adapter.getItem(position);
+                FindHouseBean item = adapter.getItem(position);
                 // transtype "0" opens the rent list and "1" opens the sell list. Any other value
                 // does nothing. The tapped bean goes along as a serializable extra.
                 switch (item.getTranstype()) {
@@ -287,7 +287,7 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int viewType, Object data, int position) {
-                FeatureHouseBean item = (FeatureHouseBean) adapter.getItem(position);
+                FeatureHouseBean item = adapter.getItem(position);
                 // On the first tap, inverts renttype on the bean before it is handed to the rent
                 // list: "1" becomes "0", "0" becomes "1", and any other value becomes "".
                 if (!flippedRentBeans.add(item)) {
@@ -313,7 +313,7 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int viewType, Object data, int position) {
-                FeatureHouseBean item = (FeatureHouseBean) adapter.getItem(position);
+                FeatureHouseBean item = adapter.getItem(position);
                 ARouter.getInstance().build("/house/SellHouseListActivity").withSerializable("FeatureHouseBean", item).navigation(getContext());
             }
         });
