@@ -85,21 +85,22 @@ public class SettingActivity extends IBaseActivity {
                 .subscribe(new Consumer<BaseResponse<String>>() {
                     @Override
                     public void accept(@NonNull BaseResponse<String> o) throws Exception {
-                        PreferenceUtil.setIslogin(false);
-                        PreferenceUtil.setUserInfo(new UserBean());
-                        PreferenceUtil.setUserPwd("");
-                        SettingActivity.this.finish();
+                        clearLoginAndFinish();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         showToast("保存日志失败");
-                        PreferenceUtil.setIslogin(false);
-                        PreferenceUtil.setUserInfo(new UserBean());
-                        PreferenceUtil.setUserPwd("");
-                        SettingActivity.this.finish();
+                        clearLoginAndFinish();
                     }
                 });
+    }
+
+    private void clearLoginAndFinish() {
+        PreferenceUtil.setIslogin(false);
+        PreferenceUtil.setUserInfo(new UserBean());
+        PreferenceUtil.setUserPwd("");
+        finish();
     }
 
     @Override
