@@ -155,8 +155,6 @@ public class HouseDetailsActivity extends IBaseWebActivity {
                     url = "https://app.example/esf/getDetails.html" + "?houseid=" + houseid + "&userid=" + userid + "&shareflag=1";
                     break;
                 case "RENTHOUSE":
-                    url = "https://app.example/zf/getDetails.html" + "?houseid=" + houseid + "&userid=" + userid + "&shareflag=1";
-                    break;
                 default:
                     url = "https://app.example/zf/getDetails.html" + "?houseid=" + houseid + "&userid=" + userid + "&shareflag=1";
                     break;
