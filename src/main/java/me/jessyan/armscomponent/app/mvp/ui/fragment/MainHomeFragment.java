@@ -275,10 +275,8 @@ public class MainHomeFragment extends IBaseFragment<PlayListPresenter> implement
     }
 
 
-    private final Set<FeatureHouseBean> flippedRentBeans = Collections.newSetFromMap(new IdentityHashMap<FeatureHouseBean, Boolean>());
-
     private void setFeatureHouseZF(List<FeatureHouseBean> list) {
-        flippedRentBeans.clear();
+        Set<FeatureHouseBean> flippedRentBeans = Collections.newSetFromMap(new IdentityHashMap<FeatureHouseBean, Boolean>());
         LinearLayoutManager ms = new LinearLayoutManager(getContext());
         ms.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_zufang.setLayoutManager(ms);
