@@ -253,9 +253,8 @@ public class SearchHouseActivity extends IBaseActivity implements View.OnClickLi
             };
             if (et_search == null) emitter.onError(new Throwable("View is null"));
             else {
-                EditText editText = et_search;
-                editText.addTextChangedListener(textWatcher);
-                emitter.setCancellable(() -> editText.removeTextChangedListener(textWatcher));
+                et_search.addTextChangedListener(textWatcher);
+                emitter.setCancellable(() -> et_search.removeTextChangedListener(textWatcher));
             }
         })
                 .debounce(1000, TimeUnit.MILLISECONDS)//限制时间

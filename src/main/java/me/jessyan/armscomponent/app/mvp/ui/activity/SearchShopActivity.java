@@ -136,7 +136,7 @@ public class SearchShopActivity extends IBaseActivity {
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
 
                 //根据输入框来回调
-                final TextWatcher textWatcher = new TextWatcher() {
+                TextWatcher textWatcher = new TextWatcher() {
 
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -168,11 +168,10 @@ public class SearchShopActivity extends IBaseActivity {
                     emitter.onError(new Throwable("View is null"));
                 } else {
                     et_search.addTextChangedListener(textWatcher);
-                    final EditText searchView = et_search;
                     emitter.setCancellable(new Cancellable() {
                         @Override
                         public void cancel() throws Exception {
-                            searchView.removeTextChangedListener(textWatcher);
+                            et_search.removeTextChangedListener(textWatcher);
                         }
                     });
                 }
