@@ -1,8 +1,10 @@
 package me.jessyan.armscomponent.app;
 
+import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
+import com.brinolix.jtx.expert.mvp.ui.activity.ExpertDetailsActivity;
 import com.brinolix.jtx.mine.mvp.ui.activity.SettingActivity;
 import com.brinolix.jtx.test.AppTest;
 import com.google.gson.Gson;
@@ -15,6 +17,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 
 import me.jessyan.armscomponent.app.mvp.ui.activity.NewListActivity;
+import me.jessyan.armscomponent.commonsdk.BrokerBean;
 import me.jessyan.armscomponent.commonsdk.UserBean;
 import me.jessyan.armscomponent.commonsdk.utils.PreferenceUtil;
 
@@ -24,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Requests that fail (no server at the API address): after its retries a list shows the error,
- * stops the refresh circle and keeps an empty list; logout still clears the user.
+ * stops the refresh circle and keeps an empty list; a broker's houses show the error; logout still
+ * clears the user.
  */
 public class ListOfflineTest extends AppTest {
     private static int deadPort;
@@ -54,6 +58,14 @@ public class ListOfflineTest extends AppTest {
         assertTrue(snackbarText(), snackbarText().contains(String.valueOf(deadPort)));
         assertFalse(rl.isRefreshing());
         assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void failedBrokerHousesRequestShowsTheError() {
+        BrokerBean broker = new BrokerBean();
+        broker.setEmpid("emp1");
+        launch(ExpertDetailsActivity.class, new Intent(app(), ExpertDetailsActivity.class).putExtra("expert", broker));
+        waitForMessage("网络请求失败");
     }
 
     @Test

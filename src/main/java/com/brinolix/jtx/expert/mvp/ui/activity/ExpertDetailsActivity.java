@@ -329,7 +329,7 @@ public class ExpertDetailsActivity extends IBaseActivity implements AdapterView.
                             }
                         }
                     }
-                });
+                }, getOnError());
     }
 
     @Override
