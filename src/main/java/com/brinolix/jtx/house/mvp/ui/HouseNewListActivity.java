@@ -266,6 +266,7 @@ public abstract class HouseNewListActivity extends IBaseActivity implements PopF
         map.put("estatename", estatename);
         map.put("dsid", districtid);
         map.put("piceareaid", piceareaid);
+        map.put("estid", estid);
         map.put("averagepricemax", pricemax);
         map.put("averagepricemin", pricemin);
         map.put("countfnum", countf);

@@ -107,8 +107,11 @@ public class HouseNewListTest extends HouseScreenTest {
     }
 
     @Test
-    public void aSearchedNamePresetsTheList() {
+    public void aSearchedNameOrEstatePresetsTheList() {
         storeArea();
+        Intent byEstate = new Intent(app(), HouseNewHouseActivity.class).putExtra("estid", "x2");
+        waitShown(launch(HouseNewHouseActivity.class, byEstate), LIST, "x2");
+
         Intent intent = new Intent(app(), HouseNewHouseActivity.class).putExtra("searchname", "南港");
         HouseNewHouseActivity a = launch(HouseNewHouseActivity.class, intent);
         waitShown(a, LIST, "x3");
