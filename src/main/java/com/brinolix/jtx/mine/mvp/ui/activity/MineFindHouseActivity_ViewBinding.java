@@ -29,8 +29,8 @@ public class MineFindHouseActivity_ViewBinding implements Unbinder {
   public MineFindHouseActivity_ViewBinding(MineFindHouseActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.vp, "field 'mViewPager'", ViewPager.class);
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tl, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.vp_find_house, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tl_find_house, "field 'mTabLayout'", TabLayout.class);
 
     Context context = source.getContext();
     Resources res = context.getResources();

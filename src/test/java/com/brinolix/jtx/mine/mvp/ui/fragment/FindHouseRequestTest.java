@@ -33,7 +33,7 @@ public class FindHouseRequestTest extends AppTest {
     private WannaFindHouseFragment open(int typeRes, int tab) {
         Intent intent = new Intent(app(), MineFindHouseActivity.class).putExtra("type", app().getString(typeRes));
         MineFindHouseActivity activity = launch(MineFindHouseActivity.class, intent);
-        ViewPager pager = activity.findViewById(R.id.vp);
+        ViewPager pager = activity.findViewById(R.id.vp_find_house);
         assertEquals(tab, pager.getCurrentItem());
         WannaFindHouseFragment page = (WannaFindHouseFragment) ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(tab);
         for (int i = 0; i < 100 && page.getView() == null; i++) {
