@@ -54,8 +54,8 @@ public final class R2 {
     /**
      * Each value packs three parts in the Android resource id layout: package byte, type byte,
      * then a 16-bit entry index. For example, 2131492865 is 0x7F0C0001, which is package 0x7F,
-     * type 0x0C, entry 0x0001. All 64 ids in this class share the 0x7F0C prefix and run without a
-     * gap from entry 0x0001 to 0x0040, ending at 2131492928.
+     * type 0x0C, entry 0x0001. All 65 ids in this class share the 0x7F0C prefix and run without a
+     * gap from entry 0x0001 to 0x0041, ending at 2131492929.
      */
     @IdRes
     public static final int action_bar_activity_content = 2131492871;
@@ -230,6 +230,9 @@ public final class R2 {
 
     @IdRes
     public static final int iv_message = 2131492928;
+
+    @IdRes
+    public static final int lv = 2131492929;
   }
 
   /**

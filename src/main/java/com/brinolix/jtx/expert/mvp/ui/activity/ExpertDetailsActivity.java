@@ -77,7 +77,7 @@ public class ExpertDetailsActivity extends IBaseActivity implements AdapterView.
     @BindView(R2.id.tv_user_year)
     TextView tv_user_year;
 
-    @BindView(com.brinolix.jtx.app.R.layout.pop_enjoy_more)
+    @BindView(R2.id.lv)
     ListView lv;
     MainHouseListAdapter mainHouseListAdapter;
 
