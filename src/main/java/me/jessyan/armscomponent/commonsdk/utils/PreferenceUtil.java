@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import me.jessyan.armscomponent.commonsdk.Area;
 import me.jessyan.armscomponent.commonsdk.HomeApplication;
 import me.jessyan.armscomponent.commonsdk.UserBean;
+import okio.ByteString;
 
 public class PreferenceUtil {
     public final static String ISSHOWPRIVACYDIALOG = "ISSHOWPRIVACYDIALOG";
@@ -85,8 +86,11 @@ public class PreferenceUtil {
         mEditor.apply();
     }
 
+    /**
+     * Keeps only the SHA-256 of a password, so the stored value does not give it away; "" stays "".
+     */
     public static void setUserPwd(String pwd) {
-        mEditor.putString(USER_PWD, pwd);
+        mEditor.putString(USER_PWD, TextUtils.isEmpty(pwd) ? "" : ByteString.encodeUtf8(pwd).sha256().hex());
         mEditor.apply();
     }
 

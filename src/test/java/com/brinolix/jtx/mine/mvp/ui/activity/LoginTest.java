@@ -133,7 +133,9 @@ public class LoginTest extends AppTest {
         waitUntil("the login to close the screen", common::isFinishing);
         assertTrue(PreferenceUtil.getIslogin());
         assertEquals(mobile, PreferenceUtil.getUserInfo(PreferenceUtil.USER_MOBILE));
-        assertEquals("pw0004", PreferenceUtil.getUserInfo(PreferenceUtil.USER_PWD));
+        // only the password's SHA-256 is kept
+        assertEquals("210e2d66769cf45f0096fc665871619688cf9f178a43d808e1c5418022e1b5f1",
+                PreferenceUtil.getUserInfo(PreferenceUtil.USER_PWD));
     }
 
     @Test
@@ -149,7 +151,8 @@ public class LoginTest extends AppTest {
         find.mine_et_yanzhengma.setText(requestCode(find, mobile));
         find.findViewById(R.id.btn_commit).performClick();
         waitUntil("the change to close the screen", find::isFinishing);
-        assertEquals("newpw5", PreferenceUtil.getUserInfo(PreferenceUtil.USER_PWD));
+        assertEquals("b7d9727f88a555d15de0b554007d7e663bf07dd87a1e787d8ecee1e0e44b4816",
+                PreferenceUtil.getUserInfo(PreferenceUtil.USER_PWD));
         assertEquals("newpw5", find(mobile).get("password").getAsString());
     }
 

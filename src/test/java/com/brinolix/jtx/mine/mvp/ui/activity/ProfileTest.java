@@ -70,7 +70,8 @@ public class ProfileTest extends AppTest {
         set.et_new_pwd2.setText("pw0101");
         set.findViewById(R.id.btn_commit).performClick();
         waitUntil("the password to be set", set::isFinishing);
-        assertEquals("pw0101", PreferenceUtil.getUserInfo(PreferenceUtil.USER_PWD));
+        assertEquals("2e81dade7a734788402cabb087676d163babc40cd4b617563cb56d0807f390e0",
+                PreferenceUtil.getUserInfo(PreferenceUtil.USER_PWD));
         assertEquals("pw0101", user(user.getUserid()).get("password").getAsString());
 
         // A stored password: the change-password screen.
